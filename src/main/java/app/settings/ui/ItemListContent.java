@@ -1,0 +1,62 @@
+package app.settings.ui;
+
+import app.dispatch.ClickLambda;
+import app.dispatch.ComposeLambda;
+
+import g7.q_2;
+
+import java.util.List;
+
+import n0.n_2;
+
+import q0.m_2;
+import q0.x0_2;
+
+import z.r_2;
+
+/**
+ * Dropdown body that emits one menu item per entry in items, in list order.
+ */
+public final class ItemListContent implements q_2 {
+    public final List items;
+    public final g7.l_2 onItemAction;
+    public final g7.l_2 itemLabel;
+    public final x0_2 expandedState;
+
+    public ItemListContent(List items, g7.l_2 onItemAction, g7.l_2 itemLabel, x0_2 expandedState) {
+        this.items = items;
+        this.onItemAction = onItemAction;
+        this.itemLabel = itemLabel;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object e(Object columnScope, Object composer, Object changed) {
+        r_2 column = (r_2) columnScope;
+        q0.r_2 composerArg = (q0.r_2) composer;
+        int c = (Integer) changed;
+        column.getClass();
+
+        if (composerArg.T(c & 1, (c & 0x11) != 16)) {
+            for (Object item : items) {
+                // Each item's text is itemLabel applied to that item.
+                y0.c_2 itemText = y0.h_2.d(-44377776, new ComposeLambda(itemLabel, item, 8), composerArg);
+                g7.l_2 onItemAction = this.onItemAction;
+                boolean changedArg = composerArg.g(onItemAction) | composerArg.i(item);
+                Object nextVal = composerArg.O();
+                // Cached callbacks are read in iteration order. A position reuses its callback
+                // only while the same item and onItemAction occupy it; otherwise a new one is
+                // built with expandedState.
+                if (changedArg || nextVal == m_2.a) {
+                    nextVal = new ClickLambda(onItemAction, item, expandedState, 4);
+                    composerArg.l0(nextVal);
+                }
+                g7.a_2 blockLambda = (g7.a_2) nextVal;
+                n_2.b(itemText, blockLambda, null, false, null, null, composerArg, 6);
+            }
+        } else {
+            composerArg.W();
+        }
+        return s6.n_2.a;
+    }
+}

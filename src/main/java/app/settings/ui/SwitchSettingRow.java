@@ -1,0 +1,39 @@
+package app.settings.ui;
+
+import g7.p_2;
+
+import q0.r_2;
+import q0.s_2;
+
+import app.compose.util.n_2;
+
+/**
+ * Forwards its fields to SettingsSections.SwitchRow. The changed constructor argument is not
+ * stored.
+ */
+public final class SwitchSettingRow implements p_2 {
+    public final String title;
+    public final boolean checked;
+    public final g7.l_2 onCheckedChange;
+    public final String subtitle;
+    public final e1.p_2 modifier;
+
+    public SwitchSettingRow(String title, boolean checked, g7.l_2 onCheckedChange, String subtitle, e1.p_2 modifier, int changed) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+    }
+
+    @Override // g7.p_2
+    public final Object g(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The flags come from the fixed s_2.C call. changedArg is only unboxed and must be a
+        // Number.
+        int updatedChanged = s_2.C(3079);
+        SettingsSections.SwitchRow(this.title, this.checked, this.onCheckedChange, this.subtitle, this.modifier, composer, updatedChanged);
+        return n_2.a;
+    }
+}

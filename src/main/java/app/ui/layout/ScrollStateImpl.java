@@ -1,0 +1,45 @@
+package app.ui.layout;
+
+import androidx.compose.runtime.MutableState;
+
+import app.colorspec.ColorSpecFunction;
+
+import intrinsics.FunctionChecks;
+
+import kotlin.jvm.functions.Function0;
+
+import lambdas.MultiFunction;
+
+import runtime.RuntimeFunctions;
+
+import saving.SaveFunction;
+import saving.StateSaver;
+
+public final class ScrollStateImpl extends ScrollState {
+    public final MutableState layoutInfo;
+    /**
+     * Saver shared by all instances. checkArity confirms the restore function takes one argument.
+     */
+    public static final StateSaver defaultSpring;
+
+    static {
+        final MultiFunction function = new MultiFunction(4);
+        final ColorSpecFunction colorSpecFunction = new ColorSpecFunction(28);
+        final SaveFunction saveFunction = new SaveFunction(0, function);
+        FunctionChecks.checkArity(1, colorSpecFunction);
+        defaultSpring = new StateSaver(0, saveFunction, colorSpecFunction);
+    }
+
+    public ScrollStateImpl(int n, float f, Function0 itemCount) {
+        super(n, f);
+        // The item count is read through a stored function, so swapping the function in the
+        // MutableState lets readers observe a new count.
+        this.layoutInfo = RuntimeFunctions.mutableStateOf(itemCount);
+    }
+
+    @Override
+    public final int getItemCount() {
+        // The function is called on every read, so the count is never cached.
+        return ((Number)((Function0)this.layoutInfo.getValue()).invoke()).intValue();
+    }
+}

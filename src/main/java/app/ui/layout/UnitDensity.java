@@ -1,0 +1,18 @@
+package app.ui.layout;
+
+import unit.DensityInfo;
+
+/**
+ * Density and font scale of 1, so dp and sp map to pixels one to one.
+ */
+public final class UnitDensity implements DensityInfo {
+    @Override
+    public final float getDensity() {
+        return 1.0f;
+    }
+
+    @Override
+    public final float getFontScale() {
+        return 1.0f;
+    }
+}

@@ -1,0 +1,51 @@
+package app.viewmodel;
+
+import androidx.lifecycle.t0_2;
+
+import di.DependencyContainer;
+
+import failures.Failures;
+
+import instance.InstanceProvider;
+
+import registries.ScopeTable;
+
+import scope.ScopeEntry;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CacheHandle implements AutoCloseable {
+    public final String key;
+    public final DependencyContainer owner;
+
+    public CacheHandle(
+            final String key,
+            final DependencyContainer owner
+    ) {super();this.key = key;this.owner = owner;}
+
+    @Override
+    public void close() {
+        final var scopeTable = (ScopeTable) owner.registry;
+        final ConcurrentHashMap scopes = scopeTable.scopes;
+        final var entry = (ScopeEntry) scopes.get(key);
+        if (entry != null) {
+            final var instances = (t0_2) scopeTable.container.instanceRegistry;
+            // The providers are snapshotted into an array, so later changes to the map do not
+            // affect this pass.
+            final var providers = (InstanceProvider[]) ((ConcurrentHashMap) instances.b).values().toArray(new InstanceProvider[0]);
+            final var candidates = new ArrayList<>();
+            for (InstanceProvider provider : providers) {}
+            final Iterator iterator = candidates.iterator();
+            if (!iterator.hasNext()) {
+                // The entry is removed under its own id, not under the lookup key.
+                scopes.remove(entry.id);
+                return;
+            }
+            iterator.next();
+            // A remaining candidate makes close fail instead of removing the scope.
+            Failures.fail();
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.viewmodel.screens;
+
+import builder.ScreenBuilder;
+
+import common.Unit;
+
+import composable.ComposableLambda;
+
+import functions.Function1;
+
+import reflect.Reflection;
+
+import routes.FirstScreen;
+
+import routes.FourthScreen;
+
+import routes.SecondScreen;
+
+import routes.ThirdScreen;
+
+import scope.Scope;
+
+/**
+ * Index 0 to 2 registers FirstScreen to ThirdScreen, and any other index registers FourthScreen.
+ * The same index goes to the content wrapper and chooses the stringifier, so all three must stay
+ * in step.
+ */
+public final class ViewModelModuleRegistrar implements Function1 {
+    public final int caseIndex;
+    public final Scope scope;
+
+    public ViewModelModuleRegistrar(Scope scope, int i) {
+        this.caseIndex = i;
+        this.scope = scope;
+    }
+
+    // Registers the screen route with its stringifier and composable content.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                ScreenBuilder screenBuilder = (ScreenBuilder) obj;
+                screenBuilder.getClass();
+                // A new wrapper and content lambda are created on every invoke, capturing this
+                // registrar's scope. Only the stringifier is a shared instance.
+                ScreenContentWrapper contentWrapper = new ScreenContentWrapper(this.scope, 0);
+                // All four cases pass the same key value and true here, unlike the false used in
+                // ScreenComposables.
+                ComposableLambda content = new ComposableLambda(2040161391, true, contentWrapper);
+                StringifyFunction stringifyFirst = StringifyFunction.stringifyFirst;
+                screenBuilder.screen(Reflection.classOf(FirstScreen.class), stringifyFirst, content);
+                return Unit.INSTANCE;
+            case 1:
+                ScreenBuilder screenBuilder2 = (ScreenBuilder) obj;
+                screenBuilder2.getClass();
+                ScreenContentWrapper contentWrapper2 = new ScreenContentWrapper(this.scope, 1);
+                ComposableLambda content2 = new ComposableLambda(2040161391, true, contentWrapper2);
+                StringifyFunction stringifySecond = StringifyFunction.stringifySecond;
+                screenBuilder2.screen(Reflection.classOf(SecondScreen.class), stringifySecond, content2);
+                return Unit.INSTANCE;
+            case 2:
+                ScreenBuilder screenBuilder3 = (ScreenBuilder) obj;
+                screenBuilder3.getClass();
+                ScreenContentWrapper contentWrapper3 = new ScreenContentWrapper(this.scope, 2);
+                ComposableLambda content3 = new ComposableLambda(2040161391, true, contentWrapper3);
+                StringifyFunction stringifyThird = StringifyFunction.stringifyThird;
+                screenBuilder3.screen(Reflection.classOf(ThirdScreen.class), stringifyThird, content3);
+                return Unit.INSTANCE;
+            default:
+                ScreenBuilder screenBuilder4 = (ScreenBuilder) obj;
+                screenBuilder4.getClass();
+                ScreenContentWrapper contentWrapper4 = new ScreenContentWrapper(this.scope, 3);
+                ComposableLambda content4 = new ComposableLambda(2040161391, true, contentWrapper4);
+                StringifyFunction stringifyFourth = StringifyFunction.stringifyFourth;
+                screenBuilder4.screen(Reflection.classOf(FourthScreen.class), stringifyFourth, content4);
+                return Unit.INSTANCE;
+        }
+    }
+}

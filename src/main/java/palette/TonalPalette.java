@@ -1,0 +1,48 @@
+package palette;
+
+import color.hct.b_2;
+
+import java.util.HashMap;
+
+public final class TonalPalette {
+
+    public final double hue;
+    public final double chroma;
+
+    public final b_2 keyColor;
+
+    public TonalPalette(double hue, double chroma, b_2 keyColor) {
+        this.hue = hue;
+        this.chroma = chroma;
+        this.keyColor = keyColor;
+
+        // allocated but never stored
+        new HashMap<>();
+    }
+
+    /**
+     * Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==, which
+     * keeps equality consistent with Double.hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return this == other
+                || (other instanceof TonalPalette tp
+                && Double.compare(hue, tp.hue) == 0
+                && Double.compare(chroma, tp.chroma) == 0
+                && keyColor.equals(tp.keyColor));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hue and chroma are combined with factor 31, then keyColor.a is added.
+        return ((Double.hashCode(hue) * 31
+                + Double.hashCode(chroma)) * 31)
+                + keyColor.a;
+    }
+
+    @Override
+    public final String toString() {
+        return "TonalPalette(hue=" + hue + ", chroma=" + chroma + ", keyColor=" + keyColor + ")";
+    }
+}
