@@ -1,6 +1,6 @@
 package palette;
 
-import color.hct.b_2;
+import color.hct.Hct;
 
 import java.util.HashMap;
 
@@ -9,9 +9,9 @@ public final class TonalPalette {
     public final double hue;
     public final double chroma;
 
-    public final b_2 keyColor;
+    public final Hct keyColor;
 
-    public TonalPalette(double hue, double chroma, b_2 keyColor) {
+    public TonalPalette(double hue, double chroma, Hct keyColor) {
         this.hue = hue;
         this.chroma = chroma;
         this.keyColor = keyColor;
@@ -38,7 +38,7 @@ public final class TonalPalette {
         // Hue and chroma are combined with factor 31, then keyColor.a is added.
         return ((Double.hashCode(hue) * 31
                 + Double.hashCode(chroma)) * 31)
-                + keyColor.a;
+                + keyColor.argb;
     }
 
     @Override

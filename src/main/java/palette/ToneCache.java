@@ -1,11 +1,11 @@
 package palette;
 
-import color.hct.a_2;
+import color.hct.HctFactory;
 
 import java.util.HashMap;
 
 /**
- * Keeps one computed double per integer tone, so each tone runs a_2.c at most once per instance.
+ * Keeps one computed double per integer tone, so each tone runs HctFactory.create at most once per instance.
  */
 public final class ToneCache {
 
@@ -33,7 +33,7 @@ public final class ToneCache {
         Object value = map.get(key);
 
         if (value == null) {
-            value = a_2.c(baseValue, 200.0, tone).c;
+            value = HctFactory.create(baseValue, 200.0, tone).chroma;
 
             map.put(key, value);
         }

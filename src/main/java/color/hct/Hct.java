@@ -1,7 +1,7 @@
 package color.hct;
 
 import colormath.ColorMath;
-import strings.StringFormatting;
+import text.Strings;
 
 /**
  * A color system built using CAM16 hue and chroma, and L* from L*a*b*.
@@ -118,6 +118,6 @@ public final class Hct {
 
     @Override
     public String toString() {
-        return StringFormatting.wrap(argb, "Hct(argb=", ")");
+        return Strings.wrap(argb, "Hct(argb=", ")");
     }
 }

@@ -6,18 +6,18 @@ package app.color.scheme;
  */
 public final class ContentScheme extends DynamicScheme {
 	public ContentScheme(
-			b6.b_2 argbColor,
+			color.hct.Hct argbColor,
 			SchemeVariant variant,
 			boolean isDark,
 			double contrastLevel,
 			DeviceType deviceType,
-			a6.a_2 specVersion,
-			d6.b_2 primaryPalette,
-			d6.b_2 secondaryPalette,
-			d6.b_2 tertiaryPalette,
-			d6.b_2 neutralPalette,
-			d6.b_2 neutralVariantPalette,
-			d6.b_2 errorPalette
+			app.colorspec.SpecVersion specVersion,
+			palette.TonalPalette primaryPalette,
+			palette.TonalPalette secondaryPalette,
+			palette.TonalPalette tertiaryPalette,
+			palette.TonalPalette neutralPalette,
+			palette.TonalPalette neutralVariantPalette,
+			palette.TonalPalette errorPalette
 		) {
 		super(
 					argbColor,

@@ -9,7 +9,7 @@ import java.util.Objects;
  * construction finishes.
  */
 public class DynamicScheme {
-	public final b6.b_2 argbColor;
+	public final color.hct.Hct argbColor;
 
 	public final SchemeVariant variant;
 
@@ -17,35 +17,35 @@ public class DynamicScheme {
 
 	public final double contrastLevel;
 
-	public final d6.b_2 primaryPalette;
+	public final palette.TonalPalette primaryPalette;
 
-	public final d6.b_2 secondaryPalette;
+	public final palette.TonalPalette secondaryPalette;
 
-	public final d6.b_2 tertiaryPalette;
+	public final palette.TonalPalette tertiaryPalette;
 
-	public final d6.b_2 neutralPalette;
+	public final palette.TonalPalette neutralPalette;
 
-	public final d6.b_2 neutralVariantPalette;
+	public final palette.TonalPalette neutralVariantPalette;
 
 	public final DeviceType platform;
 
-	public final d6.b_2 errorPalette;
+	public final palette.TonalPalette errorPalette;
 
-	public final a6.a_2 specVersion;
+	public final app.colorspec.SpecVersion specVersion;
 
 	public DynamicScheme(
-			b6.b_2 hct,
+			color.hct.Hct hct,
 			SchemeVariant schemeVariant,
 			boolean isDark,
 			double contrastLevel,
-			d6.b_2 primaryPalette,
-			d6.b_2 secondaryPalette,
-			d6.b_2 tertiaryPalette,
-			d6.b_2 neutralPalette,
-			d6.b_2 neutralVariantPalette,
+			palette.TonalPalette primaryPalette,
+			palette.TonalPalette secondaryPalette,
+			palette.TonalPalette tertiaryPalette,
+			palette.TonalPalette neutralPalette,
+			palette.TonalPalette neutralVariantPalette,
 			DeviceType platform,
-			a6.a_2 specVersion,
-			d6.b_2 errorPalette
+			app.colorspec.SpecVersion specVersion,
+			palette.TonalPalette errorPalette
 		) {
 		this.argbColor = Objects.requireNonNull(hct);
 		this.variant = Objects.requireNonNull(schemeVariant);
@@ -68,7 +68,7 @@ public class DynamicScheme {
 			case CONTENT:
 			case FIDELITY:
 			case FRUIT_SALAD:
-				specVersion = a6.a_2.SPEC_2021;
+				specVersion = app.colorspec.SpecVersion.SPEC_2021;
 			break;
 			case TONAL_SPOT:
 			case VIBRANT:
@@ -87,39 +87,32 @@ public class DynamicScheme {
 	 * by p8.c_2.s(25.0, 84.0).
 	 */
 	public DynamicScheme(
-			b6.b_2 hct,
+			color.hct.Hct hct,
 			SchemeVariant variant,
 			boolean isDark,
 			double contrastLevel,
 			DeviceType platform,
-			a6.a_2 version,
-			d6.b_2 primaryPalette,
-			d6.b_2 secondaryPalette,
-			d6.b_2 tertiaryPalette,
-			d6.b_2 neutralPalette,
-			d6.b_2 neutralVariantPalette,
-			d6.b_2 errorPalette
+			app.colorspec.SpecVersion version,
+			palette.TonalPalette primaryPalette,
+			palette.TonalPalette secondaryPalette,
+			palette.TonalPalette tertiaryPalette,
+			palette.TonalPalette neutralPalette,
+			palette.TonalPalette neutralVariantPalette,
+			palette.TonalPalette errorPalette
 		) {
-		// Nulls fail here, before the fallback error palette is built.
-		Objects.requireNonNull(platform);
-		Objects.requireNonNull(version);
-		Objects.requireNonNull(primaryPalette);
-		Objects.requireNonNull(secondaryPalette);
-		Objects.requireNonNull(tertiaryPalette);
-		Objects.requireNonNull(neutralPalette);
-		Objects.requireNonNull(neutralVariantPalette);
+		// Nulls fail in the arguments, before the fallback error palette is built.
 		this(
 					hct,
 					variant,
 					isDark,
 					contrastLevel,
-					primaryPalette,
-					secondaryPalette,
-					tertiaryPalette,
-					neutralPalette,
-					neutralVariantPalette,
-					platform,
-					version,
+					Objects.requireNonNull(primaryPalette),
+					Objects.requireNonNull(secondaryPalette),
+					Objects.requireNonNull(tertiaryPalette),
+					Objects.requireNonNull(neutralPalette),
+					Objects.requireNonNull(neutralVariantPalette),
+					Objects.requireNonNull(platform),
+					Objects.requireNonNull(version),
 					errorPalette != null ? errorPalette
 						: p8.c_2.s(25.0, 84.0)
 				);

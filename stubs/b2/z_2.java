@@ -1,0 +1,14 @@
+// Stand-in for R8-outlined Kotlin throws, written from their callers.
+package b2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** A when over an enum met a constant that it has no branch for. */
+    public static void p() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
