@@ -9,10 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes one captured float into preferences. Label 0 uses FIRST_FLOAT, label 1 uses SECOND_FLOAT,
- * and any other label uses THIRD_FLOAT.
+ * Writes one captured float into preferences, under the key PreferenceConfigFlow reads it from.
+ * Label 0 uses DECIBEL_CALIBRATION, label 1 uses AUDIO_GAIN, and any other label uses
+ * SNOOZE_DURATION.
  */
-public final class FloatSetterLambda extends SuspendLambda implements Function2 {
+public final class FloatSetterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float value;
     public final int label;
     public Object receiver;
@@ -38,7 +39,7 @@ public final class FloatSetterLambda extends SuspendLambda implements Function2 
                 return suspendLambda;
             default:
                 // Any label other than 0 or 1 becomes 2 in the copy and still writes the third
-                // key.
+                // key, SNOOZE_DURATION.
                 FloatSetterLambda suspendLambda2 = new FloatSetterLambda(this.value, suspendContinuation, 2);
                 suspendLambda2.receiver = obj;
                 return suspendLambda2;
@@ -50,15 +51,15 @@ public final class FloatSetterLambda extends SuspendLambda implements Function2 
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences)this.receiver).set(SettingsKeys.FIRST_FLOAT, new Float(this.value));
+                ((MutablePreferences)this.receiver).set(SettingsKeys.DECIBEL_CALIBRATION, new Float(this.value));
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences)this.receiver).set(SettingsKeys.SECOND_FLOAT, new Float(this.value));
+                ((MutablePreferences)this.receiver).set(SettingsKeys.AUDIO_GAIN, new Float(this.value));
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences)this.receiver).set(SettingsKeys.THIRD_FLOAT, new Float(this.value));
+                ((MutablePreferences)this.receiver).set(SettingsKeys.SNOOZE_DURATION, new Float(this.value));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.settings
 
 import app.combine.CombineTransform
 import app.flow.ForwardingCollector
+import app.settings2.SettingsRepository
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

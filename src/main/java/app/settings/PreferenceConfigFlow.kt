@@ -6,6 +6,7 @@ import app.settings2.Color
 import app.settings2.MicSensitivity
 import app.settings2.MonitorSettings
 import app.settings2.NotificationPriority
+import app.settings2.SettingsRepository
 import app.settings2.SettingsTheme
 import app.settings2.UserSettings
 import app.settings2.VibrationPattern
@@ -80,32 +81,32 @@ internal class PreferenceConfigFlow(
                 val soundEffects: Boolean = preferences[SettingsKeys.SOUND_EFFECTS] ?: false
 
                 val monitorSettings: MonitorSettings = MonitorSettings(
-                    micSensitivity = micSens,
-                    micSensitivityThreshold = micThreshold,
-                    notificationPriority = notificationPriority,
-                    enableHighPriority = enableHighPriority,
-                    emailAlerts = emailAlerts,
-                    smsAlerts = smsAlerts,
-                    webhookAlerts = webhookAlerts,
-                    vibrationPattern = vibrationPattern,
-                    screenFlash = screenFlash,
-                    decibelCalibration = decibelCalibration,
-                    audioGain = audioGain,
-                    noiseReduction = noiseReduction,
-                    audioBufferSize = audioBufferSize,
-                    soundAlertEnabled = soundAlertEnabled,
-                    snoozeDuration = snoozeDuration,
-                    batteryOptimization = batteryOptimization,
-                    backgroundBlur = backgroundBlur,
-                    soundEffects = soundEffects
+                    micSens,
+                    micThreshold,
+                    notificationPriority,
+                    enableHighPriority,
+                    emailAlerts,
+                    smsAlerts,
+                    webhookAlerts,
+                    vibrationPattern,
+                    screenFlash,
+                    decibelCalibration,
+                    audioGain,
+                    noiseReduction,
+                    audioBufferSize,
+                    soundAlertEnabled,
+                    snoozeDuration,
+                    batteryOptimization,
+                    backgroundBlur,
+                    soundEffects
                 )
 
                 // An unknown theme or color name throws here, after every other setting has
                 // already been read.
                 val userSettings: UserSettings = UserSettings(
-                    theme = SettingsTheme.valueOf(themeName),
-                    color = Color.valueOf(colorName),
-                    monitorSettings = monitorSettings
+                    SettingsTheme.valueOf(themeName),
+                    Color.valueOf(colorName),
+                    monitorSettings
                 )
 
                 upstream.emit(userSettings)

@@ -46,7 +46,7 @@ import app.settings2.VibrationPattern;
  * into preferences. Label 5 moves a lifecycle owner to a target state. Label 6 runs a block to
  * completion on the scope's dispatcher. Any other label compares data versions.
  */
-public final class SuspendedLambda extends SuspendLambda implements Function2 {
+public final class SuspendedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final int label;
     public Object receiver;
@@ -200,7 +200,7 @@ public final class SuspendedLambda extends SuspendLambda implements Function2 {
             default:
                 ResultKt.throwOnFailure(obj);
                 // True only for data whose version is not newer than the captured data.
-                if (!(((State)this.receiver) instanceof Data) || (((Data)((State)this.receiver)).version > ((Data)((State)this.owner)).version)) {
+                if (!(((State)this.receiver) instanceof Data) || (((Data)((State)this.receiver)).getVersion() > ((Data)((State)this.owner)).getVersion())) {
                     // A receiver that is not Data gives false without reading owner. Owner is cast
                     // to Data only when the receiver is Data.
                     z = false;

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds only the shared repository; nothing is validated at construction.
  */
@@ -8,5 +10,10 @@ public final class ClearDataUseCase {
 
     public ClearDataUseCase(SettingsRepository repository) {
         this.repository = repository;
+    }
+
+    /** Removes the stored settings; a suspend call, like the Update* use cases. */
+    public final Object invoke(Continuation continuation) {
+        return repository.clear(continuation);
     }
 }

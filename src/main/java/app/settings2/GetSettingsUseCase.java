@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds only the shared repository; nothing is validated at construction.
  */
@@ -8,5 +10,10 @@ public final class GetSettingsUseCase {
 
     public GetSettingsUseCase(SettingsRepository repository) {
         this.repository = repository;
+    }
+
+    /** The stream of stored settings, as UserSettings. */
+    public final Flow invoke() {
+        return repository.createEngine();
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds only the shared repository; a null argument is stored unchecked.
  */
@@ -8,5 +10,10 @@ public final class UpdateMicrophoneSensitivityUseCase {
 
     public UpdateMicrophoneSensitivityUseCase(SettingsRepository repository) {
         this.repository = repository;
+    }
+
+    /** Stores the value; a suspend call, returning COROUTINE_SUSPENDED while the write runs. */
+    public final Object invoke(float sensitivity, Continuation continuation) {
+        return repository.setMicrophoneSensitivity(sensitivity, continuation);
     }
 }

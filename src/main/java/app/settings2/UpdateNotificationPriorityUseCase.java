@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds only the shared repository; nothing is validated at construction.
  */
@@ -8,5 +10,10 @@ public final class UpdateNotificationPriorityUseCase {
 
     public UpdateNotificationPriorityUseCase(SettingsRepository repository) {
         this.repository = repository;
+    }
+
+    /** Stores the value; a suspend call, returning COROUTINE_SUSPENDED while the write runs. */
+    public final Object invoke(NotificationPriority priority, Continuation continuation) {
+        return repository.setNotificationPriority(priority, continuation);
     }
 }

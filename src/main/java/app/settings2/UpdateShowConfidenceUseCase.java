@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds only the shared repository; nothing is validated at construction.
  */
@@ -8,5 +10,10 @@ public final class UpdateShowConfidenceUseCase {
 
     public UpdateShowConfidenceUseCase(SettingsRepository repository) {
         this.repository = repository;
+    }
+
+    /** Stores the value; a suspend call, returning COROUTINE_SUSPENDED while the write runs. */
+    public final Object invoke(boolean show, Continuation continuation) {
+        return repository.setShowConfidence(show, continuation);
     }
 }

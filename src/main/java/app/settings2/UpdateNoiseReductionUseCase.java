@@ -1,0 +1,19 @@
+package app.settings2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds only the shared repository; a null argument is stored unchecked.
+ */
+public final class UpdateNoiseReductionUseCase {
+    public final SettingsRepository repository;
+
+    public UpdateNoiseReductionUseCase(SettingsRepository repository) {
+        this.repository = repository;
+    }
+
+    /** Stores the value; a suspend call, returning COROUTINE_SUSPENDED while the write runs. */
+    public final Object invoke(boolean enable, Continuation continuation) {
+        return repository.setNoiseReduction(enable, continuation);
+    }
+}

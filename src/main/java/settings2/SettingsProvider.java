@@ -1,0 +1,5 @@
+package settings2;
+
+/** The settings repository as the domain layer knows it. */
+public interface SettingsProvider {
+}
