@@ -37,7 +37,7 @@ public final class CollectorTask implements v7.h_2 {
    }
 
    @Override
-   public final Object k(Object value, w6.c_2 continuation) {
+   public final Object k(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.kind) {
          case 0 -> {
             boolean hasCompleted = (Boolean) value;

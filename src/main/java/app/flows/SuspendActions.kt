@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.flows
 
@@ -23,8 +23,8 @@ import app.nodes.StateCollector
 import app.pointer.PointerInputNode
 import app.routing.InputRouter
 import app.scroll.ScrollHandler
-import app.settings.SettingsEngine
-import app.settings.SettingsSource
+import app.settings.FlowOperators as SettingsEngine
+import app.settings2.SettingsRepository as SettingsSource
 import app.settings3.SettingsViewModel
 import app.state.IntHolder
 import app.streams.EventStream
@@ -143,7 +143,7 @@ class SuspendActions : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val engine = (viewModel.repository.settingsStore.source as SettingsSource).createEngine()
+                        val engine = (viewModel.repository.getSettings.repository as SettingsSource).createEngine()
                         val task = CollectorTask(2, viewModel)
                         label = 1
                         if (engine.collect(task, this) === COROUTINE_SUSPENDED) {

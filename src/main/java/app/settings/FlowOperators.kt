@@ -7,7 +7,9 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.retryWhen
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Flow whose collection is chosen by [kind], over [source] and [argument]. */
@@ -17,6 +19,11 @@ internal class FlowOperators(
     private val source: Any?,
     private val argument: Any?,
 ) : Flow<Any?> {
+
+    /** [collect] for a caller that passes its own continuation, as a compiled state machine does. */
+    @JvmName("collectWith")
+    fun collect(collector: FlowCollector<Any?>, continuation: Continuation<Unit>): Any? =
+        suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {

@@ -7,7 +7,7 @@ import app.compose.util.n_2;
 import v7.h_2;
 import v7.p0_2;
 
-import w6.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ViewModelAction implements h_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ViewModelAction implements h_2 {
     }
 
     @Override
-    public final Object k(Object value, c_2 continuation) {
+    public final Object k(Object value, Continuation continuation) {
         // Kind 0 expects a Boolean for dynamic color; any other kind treats value as UserSettings.
         switch (kind) {
             case 0:
