@@ -10,7 +10,7 @@ import app.settings2.MonitorSettings;
 import app.settings2.SettingsTheme;
 import app.settings2.UserSettings;
 
-import app.settings3.SettingsUiState;
+import app.settings3.SettingsState;
 import app.settings3.SettingsViewModel;
 
 import app.signal.OnboardingFinished;
@@ -61,7 +61,7 @@ public final class CollectorTask implements v7.h_2 {
          }
          case 2 -> {
             UserSettings model = (UserSettings) value;
-            p0_2 stateFlow = ((SettingsViewModel) this.target).state;
+            p0_2 stateFlow = ((SettingsViewModel) this.target).actionFlow;
             Object obj;
             SettingsTheme theme;
             Color color;
@@ -70,7 +70,7 @@ public final class CollectorTask implements v7.h_2 {
             // state. The new state takes only the model's fields and a false flag.
             do {
                obj = stateFlow.getValue();
-               SettingsUiState current = (SettingsUiState) obj;
+               SettingsState current = (SettingsState) obj;
                theme = model.theme;
                color = model.color;
                monitorSettings = model.monitorSettings;
@@ -81,7 +81,7 @@ public final class CollectorTask implements v7.h_2 {
                color.getClass();
             }
             while (!stateFlow.h(obj,
-                    new SettingsUiState(theme, color,
+                    new SettingsState(theme, color,
                             monitorSettings, false))
             );
 

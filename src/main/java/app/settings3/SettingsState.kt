@@ -1,0 +1,20 @@
+package app.settings3
+
+import app.settings2.Color
+import app.settings2.MonitorSettings
+import app.settings2.SettingsTheme
+
+/** What the settings screen shows: the stored settings, and whether they are still loading. */
+data class SettingsState(
+    @JvmField val theme: SettingsTheme = SettingsTheme.SYSTEM,
+    @JvmField val color: Color = Color.BLUE,
+    @JvmField val monitorSettings: MonitorSettings = MonitorSettings(),
+    @JvmField val isLoading: Boolean = false,
+) {
+    /**
+     * The defaults constructor as Kotlin compiles it: each set bit of [defaults] takes that
+     * parameter's default (theme 1, color 2, monitor settings 4, isLoading 8). The form that gives
+     * isLoading itself (7) starts the screen loading.
+     */
+    constructor(defaults: Int) : this(isLoading = defaults and 8 == 0)
+}
