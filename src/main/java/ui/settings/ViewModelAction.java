@@ -2,7 +2,7 @@ package ui.settings;
 
 import app.settings2.UserSettings;
 
-import app.compose.util.n_2;
+import s6.n_2;
 
 import v7.h_2;
 import v7.p0_2;
