@@ -2,7 +2,7 @@ package app.dispatch;
 
 import c2.b2_2;
 
-import app.monitor.MonitorController;
+import app.scan.RealMonitorRepository;
 import app.scan.WorkerRestartLambda;
 
 import app.settings2.Color;
@@ -114,7 +114,7 @@ public final class CollectorTask implements v7.h_2 {
          case 4 -> {
             Boolean flag = (Boolean) value;
             boolean shouldStart = flag;
-            MonitorController manager = (MonitorController) this.target;
+            RealMonitorRepository manager = (RealMonitorRepository) this.target;
             p0_2 enabled = manager.enabledFlow;
             enabled.getClass();
             // enabledFlow is updated before the work is started or cancelled.
@@ -128,7 +128,7 @@ public final class CollectorTask implements v7.h_2 {
                                1),
                        3);
             } else {
-               MonitorController.cancelMonitorWork(manager);
+               RealMonitorRepository.cancelMonitorWork(manager);
             }
 
             return s6.n_2.a;

@@ -203,7 +203,7 @@ class MonitorSuspendLambda(
                 val settings = captured as MonitorSettings
                 val self = receiver as MonitorWorker
 
-                val classifier = self.analyzerLazy.value as TfLiteClassifier
+                val classifier = self.analyzer
                 val predictions: List<SoundDetection>
                 // Without an interpreter there are no predictions, so no alert, vibration or
                 // notification follows.
@@ -287,7 +287,7 @@ class MonitorSuspendLambda(
                         TraceMarker.mark()
 
                         if (vibrationEnabled) {
-                            val vibration = self.vibrationLazy.value
+                            val vibration = self.detector
                             if (pattern != VibrationPattern.NONE && vibration.vibrator.hasVibrator()) {
                                 // Any running vibration is cancelled so the new alert replaces it.
                                 vibration.vibrator.cancel()
@@ -327,7 +327,7 @@ class MonitorSuspendLambda(
                             }
                         }
 
-                        val notifier = self.notifierLazy.value
+                        val notifier = self.notifier
                         val context = notifier.context
                         val intent = Intent(context, MainActivity::class.java)
                         // Tapping the alert starts MainActivity in a fresh task. Request code 0
@@ -388,18 +388,18 @@ class MonitorSuspendLambda(
                             }
                             notificationBuilder.setVibrate(timings)
                         }
-                        if (settings.ledEnabled) {
+                        if (settings.enableNotificationLights) {
                             // The light is on for 1000 ms and off for 1000 ms.
                             notificationBuilder.setLights(-65536, 1000, 1000)
                         }
-                        if (!settings.soundEnabled) {
+                        if (!settings.playSound) {
                             notificationBuilder.setSilent(true)
                         }
                         val notification = notificationBuilder.build()
                         // The notification id is the record's hash plus 2000.
                         notifier.notificationManager.notify(record.hashCode() + 2000, notification)
 
-                        val repository = self.repositoryLazy.value as RealMonitorRepository
+                        val repository = self.storage
                         repository.latestAlert.value = record
                         // Newest alert first, history capped at 50 entries
                         val history = ArrayList(repository.alertHistory.value)
@@ -470,7 +470,7 @@ class MonitorSuspendLambda(
             return
         }
 
-        owner.logger.i("RealMonitorRepository", "Settings changed, restarting worker")
+        owner.logger.info("RealMonitorRepository", "Settings changed, restarting worker")
 
         // Cancel existing worker
         RealMonitorRepository.cancelMonitorWork(owner)

@@ -16,6 +16,10 @@ import androidx.work.WorkerParameters
 import audio.AudioRecorder
 
 import app.monitor.coroutine.MonitorSuspendLambda
+import app.scan.RealMonitorRepository
+import app.scan.TfLiteClassifier
+import app.settings2.UserSettings
+import app.store.SettingsStore
 
 import kotlinx.coroutines.flow.first
 
@@ -29,25 +33,28 @@ import org.koin.core.component.inject
 import org.prilaro.sense.MainActivity
 import org.prilaro.sense.R
 
-import settings.SettingsRepository
+import app.settings2.SettingsRepository
 
 class MonitorWorker(appContext: Context, params: WorkerParameters) :
     CoroutineWorker(appContext, params), KoinComponent {
 
     val logger: Logger by inject()
     val recorder = AudioRecorder(logger)
-    val analyzer: Analyzer by inject()
-    val detector: AnomalyDetector by inject()
+    val analyzer: TfLiteClassifier by inject()
+    val detector: SettingsStore by inject()
     val notifier: NotificationRepository by inject()
     val source: SettingsRepository by inject()
-    val storage: StorageRepository by inject()
+    val storage: RealMonitorRepository by inject()
+
+    /** The logger that detections are reported to. */
+    fun detectionLogger(): Logger = logger
 
     override suspend fun doWork(): Result {
         logger.info("MonitorWorker", "Starting background monitoring work")
         // Reads the settings once. Changes made while the work is running are not picked up until
         // the next run.
-        val config = source.settings.first().monitorSettings
-        logger.info("MonitorWorker", "Using sensitivity: " + config.sensitivity + ", threshold: " + config.threshold)
+        val config = (source.createEngine().first() as UserSettings).monitorSettings
+        logger.info("MonitorWorker", "Using sensitivity: " + config.sensitivity + ", threshold: " + config.detectionThreshold)
 
         // Both channels must exist before the foreground notification is built on
         // monitor_foreground_channel.
@@ -95,7 +102,8 @@ class MonitorWorker(appContext: Context, params: WorkerParameters) :
         // Collection blocks until the recording flow ends. The work reports success only if the
         // flow completes without throwing.
         try {
-            recorder.record(config.gain, config.sampleRate)
+            // The model listens at 16 kHz; the microphone sensitivity is the gain.
+            recorder.record(config.microphoneSensitivity, 16000)
                 .collect(MonitorSuspendLambda(7, this, config))
         } catch (e: Exception) {
             logger.error("MonitorWorker", "Error in monitor worker", e)
