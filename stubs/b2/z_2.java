@@ -11,4 +11,9 @@ public final class z_2 {
     public static void p() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** requireNotNull's failure: throws IllegalArgumentException with [message]. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

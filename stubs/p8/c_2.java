@@ -1,7 +1,13 @@
-// Stand-in for the colour library's TonalPalette.fromHueAndChroma, written from its callers; MaterialKolor finds the key colour.
+// Stand-in for the colour library's TonalPalette.fromHueAndChroma and androidx.core's bundleOf (one merged short name), written from their callers; MaterialKolor finds the key colour.
 package p8;
 
+import android.os.Bundle;
+import android.os.Parcelable;
+
 import color.hct.Hct;
+
+import java.io.Serializable;
+
 import palette.TonalPalette;
 
 public final class c_2 {
@@ -11,5 +17,38 @@ public final class c_2 {
     public static TonalPalette s(double hue, double chroma) {
         int keyColor = com.materialkolor.palettes.TonalPalette.Companion.fromHueAndChroma(hue, chroma).getKeyColor().toInt();
         return new TonalPalette(hue, chroma, new Hct(keyColor));
+    }
+
+    /** bundleOf: a Bundle holding each pair's second under its first. */
+    public static Bundle l(s6.g_2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (s6.g_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 }

@@ -298,7 +298,7 @@ public final class DispatchFunction implements g7.a_2 {
                         return Boolean.TRUE;
                     }
                 case 16:
-                    return ((Worker) target).d();
+                    return ((Worker) target).doWork();
                 case 17:
                     {
                         Activity activity = (Activity) target;
@@ -334,16 +334,16 @@ public final class DispatchFunction implements g7.a_2 {
                         }
                         WorkDatabase workDatabase = workManager.c;
                         j5.b_2 configuration = workManager.b;
-                        // f() runs in finally, so the transaction is ended even when enqueueing
-                        // throws. o() is reached only on success.
-                        workDatabase.b();
+                        // endTransaction() runs in finally, so the transaction is ended even when
+                        // enqueueing throws. setTransactionSuccessful() is reached only on success.
+                        workDatabase.beginTransaction();
                         boolean needsScheduling;
                         try {
                             s5.f.b(workDatabase, configuration, continuation);
                             needsScheduling = s5.a_2.a(continuation);
-                            workDatabase.o();
+                            workDatabase.setTransactionSuccessful();
                         } finally {
-                            workDatabase.f();
+                            workDatabase.endTransaction();
                         }
                         // Scheduling happens only after the transaction has ended, and only if
                         // s5.a_2.a returned true.

@@ -9,6 +9,6 @@ import v7.p0_2;
 
 /** The onboarding screen's state, and the events it sends to the screen. */
 public final class OnboardingViewModel extends ViewModel {
-    public final p0_2 state = g0_2.b(new OnboardingState(false, "", java.util.Collections.emptyList()));
+    public final p0_2 state = g0_2.b(new OnboardingState());
     public final SinkImpl sink = new SinkImpl();
 }

@@ -34,6 +34,7 @@ class RealMonitorRepository(
     /** The stored monitoring flag, in the settings store. */
     val monitoringKey = booleanPreferencesKey("monitoring_enabled")
     val logger = Logger()
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** Whether monitoring is on, as last read from the store. */

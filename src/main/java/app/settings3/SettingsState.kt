@@ -9,12 +9,12 @@ data class SettingsState(
     @JvmField val theme: SettingsTheme = SettingsTheme.SYSTEM,
     @JvmField val color: Color = Color.BLUE,
     @JvmField val monitorSettings: MonitorSettings = MonitorSettings(),
-    @JvmField val isLoading: Boolean = false,
+    @JvmField val isLoading: Boolean = true,
 ) {
     /**
      * The defaults constructor as Kotlin compiles it: each set bit of [defaults] takes that
-     * parameter's default (theme 1, color 2, monitor settings 4, isLoading 8). The form that gives
-     * isLoading itself (7) starts the screen loading.
+     * parameter's default (theme 1, color 2, monitor settings 4, isLoading 8). The isLoading value
+     * of the form that gives it (7) was lost in the build, so both forms start loading.
      */
-    constructor(defaults: Int) : this(isLoading = defaults and 8 == 0)
+    constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 }

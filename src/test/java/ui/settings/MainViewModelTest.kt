@@ -3,6 +3,7 @@ package ui.settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.awaitValue
 import app.flags.FlagKeys
 import app.settings.SettingsStoreKt
 import app.settings2.Color
@@ -40,14 +41,3 @@ class MainViewModelTest {
     }
 }
 
-/** Runs the main looper until [flow]'s value satisfies [done], or fails after five seconds. */
-fun <T> awaitValue(flow: kotlinx.coroutines.flow.StateFlow<*>, done: (T) -> Boolean): T {
-    val deadline = System.currentTimeMillis() + 5000
-    while (true) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        @Suppress("UNCHECKED_CAST") val value = flow.value as T
-        if (done(value)) return value
-        check(System.currentTimeMillis() < deadline) { "still $value" }
-        Thread.sleep(10)
-    }
-}

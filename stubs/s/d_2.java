@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's merged static helpers under their short name, written from their callers.
+package s;
+
+import c2.b2_2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** durationScale: the context's motion duration scale, 1 when it carries none. */
+    public static float k(CoroutineContext context) {
+        b2_2 scale = context.get(b2_2.Key);
+        return scale != null ? scale.d.getValue() : 1f;
+    }
+}

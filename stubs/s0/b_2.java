@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's MutableVector under its short name, written from its callers.
+package s0;
+
+public final class b_2 {
+    /** The backing array; only the first f entries are in the vector. */
+    public Object[] d;
+    /** size. */
+    public int f;
+
+    public b_2(Object[] content, int size) {
+        this.d = content;
+        this.f = size;
+    }
+}
