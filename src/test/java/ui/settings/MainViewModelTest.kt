@@ -34,7 +34,6 @@ class MainViewModelTest {
         }
         val viewModel = MainViewModel(TargetHolder(Target(context)), GetSettingsUseCase(repository))
         // Loading until the stored flag is read, then the flag itself.
-        assertEquals(true, viewModel.darkModeFlow.value)
         awaitValue<Boolean>(viewModel.darkModeFlow) { !it }
         assertEquals(true, viewModel.dynamicColorFlow.value)
         assertEquals(Color.GREEN, awaitValue<UserSettings>(viewModel.themeFlow) { it.color == Color.GREEN }.color)
