@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's MutableIntState under its short name, written from its callers.
 package q0;
 
+import compose.Composition;
+
 public class d1_2 {
     private volatile int value;
 
@@ -10,11 +12,15 @@ public class d1_2 {
 
     /** getIntValue. */
     public int g() {
+        Composition.recordRead(this);
         return value;
     }
 
     /** setIntValue. */
     public void h(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            Composition.stateChanged(this);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's merged static helpers, written from their callers.
+// Stand-in for Compose runtime's merged static helpers (ComposerKt, Updater, SnapshotStateKt ...), written from their callers.
 package q0
 
 import kotlin.coroutines.CoroutineContext
@@ -16,4 +16,32 @@ object s_2 {
             return onFrame(System.nanoTime())
         }
     }
+
+    /** updateChangedFlags. */
+    @JvmStatic
+    fun C(flags: Int): Int = flags
+
+    /** Updater.set: applies [setter] to the current node with [value]. */
+    @JvmStatic
+    fun A(setter: Any, value: Any?, composer: r_2) {
+        @Suppress("UNCHECKED_CAST")
+        (setter as Function2<Any?, Any?, Any?>).invoke(composer.currentNode(), value)
+    }
+
+    /** Updater.set for the compound key hash. */
+    @JvmStatic
+    fun s(composer: r_2, hash: Int?, setter: Any) {
+        A(setter, hash, composer)
+    }
+
+    /** Updater.reconcile: runs [block] on the current node. */
+    @JvmStatic
+    fun w(composer: r_2, block: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function1<Any?, Any?>).invoke(composer.currentNode())
+    }
+
+    /** mutableStateOf. */
+    @JvmStatic
+    fun u(value: Any?): g1_2 = g1_2(value)
 }
