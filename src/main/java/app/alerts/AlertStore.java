@@ -1,0 +1,5 @@
+package app.alerts;
+
+/** Where the alert pipeline keeps alerts. */
+public final class AlertStore {
+}

@@ -1,0 +1,11 @@
+package app.historyscreen
+
+import androidx.lifecycle.ViewModel
+import app.monitor.coroutine.AlertRecord
+import app.scan.RealMonitorRepository
+import kotlinx.coroutines.flow.StateFlow
+
+/** The alert history screen's view model: the alerts, newest first. */
+class AlertHistoryViewModel(history: RealMonitorRepository) : ViewModel() {
+    val alerts: StateFlow<List<AlertRecord>> = history.alertHistory
+}

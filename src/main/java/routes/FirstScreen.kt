@@ -1,0 +1,4 @@
+package routes
+
+/** Navigation key of the first top-level route; its name is its content key. */
+data object FirstScreen

@@ -1,0 +1,5 @@
+package rules;
+
+/** The alert-rule configuration, one per app. */
+public final class MonitorRuleConfig {
+}
