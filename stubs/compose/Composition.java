@@ -30,6 +30,8 @@ public final class Composition {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     private j0_2 root = new j0_2("Root");
+    /** The activity the content is set on (its view-tree owners: ViewModelStore, saved state, back). */
+    private Object owner;
 
     public Composition(Function2<Object, Object, Object> content) {
         this.content = content;
@@ -42,6 +44,7 @@ public final class Composition {
             active.remove(old);
         }
         Composition composition = new Composition(content);
+        composition.owner = owner;
         byOwner.put(owner, composition);
         active.add(composition);
         composition.compose();
@@ -71,6 +74,11 @@ public final class Composition {
 
     public j0_2 root() {
         return root;
+    }
+
+    /** The owner (activity) of the composition that is running, or null. */
+    public static Object currentOwner() {
+        return composing == null ? null : composing.owner;
     }
 
     /** A state was read by the pass that is running, if any. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines helpers (CompletableDeferred(), newCoroutineContext, runBlocking), written from their callers.
+// Stand-in for kotlinx.coroutines helpers (CompletableDeferred(), newCoroutineContext, runBlocking, coroutineScope, CoroutineScope(context)), written from their callers.
 package coroutines
 
 import kotlinx.coroutines.CompletableDeferred
@@ -22,4 +22,14 @@ object CoroutineFunctions {
     /** A completed job's state is its value here, so there is nothing to unbox. */
     @JvmStatic
     fun unboxState(state: Any?): Any? = state
+
+    /** coroutineScope(block). */
+    @JvmStatic
+    suspend fun coroutineScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+
+    /** CoroutineScope(context), typed as the ContextScope it is. */
+    @JvmStatic
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+    fun createScope(context: CoroutineContext): kotlinx.coroutines.internal.ContextScope =
+        kotlinx.coroutines.CoroutineScope(context) as kotlinx.coroutines.internal.ContextScope
 }

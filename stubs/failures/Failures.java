@@ -8,4 +8,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** R8's "unreachable" throw (`throw null`): always fails. */
+    public static void fail() {
+        throw new IllegalStateException("unreachable");
+    }
 }

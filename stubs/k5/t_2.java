@@ -16,11 +16,14 @@ public final class t_2 {
     public final WorkDatabase c;
     /** schedulers. */
     public final List<Scheduler> e;
+    /** processor. */
+    public final e_2 f;
 
     public t_2(WorkManagerImpl workManager) {
         this.workManager = workManager;
         this.b = new j5.b_2(workManager.getConfiguration());
         this.c = workManager.getWorkDatabase();
         this.e = workManager.getSchedulers();
+        this.f = new e_2(workManager.getProcessor());
     }
 }

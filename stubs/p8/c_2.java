@@ -1,4 +1,4 @@
-// Stand-in for the colour library's TonalPalette.fromHueAndChroma and androidx.core's bundleOf (one merged short name), written from their callers; MaterialKolor finds the key colour.
+// Stand-in for the colour library's TonalPalette.fromHueAndChroma, androidx.core's bundleOf and Compose foundation's HorizontalPager (one merged short name), written from their callers; MaterialKolor finds the key colour.
 package p8;
 
 import android.os.Bundle;
@@ -50,5 +50,35 @@ public final class c_2 {
             }
         }
         return bundle;
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition, pageContent).
+     * The toolkit shows one page at a time: a "Pager" node holding the current page's content,
+     * which changes when the state scrolls to another page.
+     */
+    public static void c(d0.b_2 state, e1.p_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object key, Object nestedScrollConnection, Object snapPosition, y0.c_2 pageContent,
+            q0.r_2 composer, int changed) {
+        composer.d0(0x50616765);
+        b2.j0_2 node = new b2.j0_2("Pager");
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        int pageCount = state.getItemCount();
+        int page = state.l();
+        node.state.put("page", page);
+        node.state.put("pageCount", pageCount);
+        composer.beginNode(node);
+        if (page >= 0 && page < pageCount) {
+            // Each page keeps its own remembered values; the content is PagerScope.(page) -> Unit,
+            // and the stand-in has no PagerScope to pass.
+            composer.startMovableGroup(0x50616765, page);
+            pageContent.invoke(null, page, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.u();
     }
 }

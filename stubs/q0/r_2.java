@@ -124,6 +124,11 @@ public final class r_2 {
         endGroup();
     }
 
+    /** endReplaceableGroup under the spelling that passes end's isNode flag. */
+    public void endReplaceableGroup(boolean isNode) {
+        r(isNode);
+    }
+
     public void endReplaceGroup() {
         endGroup();
     }
@@ -318,6 +323,14 @@ public final class r_2 {
 
     public boolean getInserting() {
         return S;
+    }
+
+    /** invokeMovableContentLambda: runs [parameter] (the content) in a group of the movable content's own. */
+    @SuppressWarnings("unchecked")
+    public void invokeMovable(Object content, Object locals, Object parameter, boolean force) {
+        startGroup(System.identityHashCode(content));
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) parameter).invoke(this, 0);
+        endGroup();
     }
 
     // Nodes

@@ -44,4 +44,22 @@ object s_2 {
     /** mutableStateOf. */
     @JvmStatic
     fun u(value: Any?): g1_2 = g1_2(value)
+
+    /** DisposableEffect(key, effect): runs [effect] when [key] is new at this point. */
+    @JvmStatic
+    fun c(key: Any?, effect: Any, composer: r_2) {
+        val changed = composer.g(key)
+        val kept = composer.O()
+        if (changed || kept === m_2.a) {
+            @Suppress("UNCHECKED_CAST")
+            val result = (effect as Function1<Any?, Any?>).invoke(null)
+            composer.l0(result)
+        }
+    }
+
+    /** Clears slot [index] of [writer] that held [value]. */
+    @JvmStatic
+    fun z(writer: runtime.TableHolder, index: Int, value: Any?) {
+        writer.slots.remove(index, value)
+    }
 }

@@ -6,6 +6,9 @@ import c2.b2_2;
 import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
+    /** Dp.VectorConverter: a Dp to and from its float value. */
+    public static final Object l = "Dp.VectorConverter";
+
     private d_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (launch$default), written from its callers.
+// Stand-in for kotlinx.coroutines' launch (launch$default) and handleCoroutineException, written from their callers.
 package s7
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,4 +16,11 @@ object w_2 {
     fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaultsMask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT,
             block as suspend CoroutineScope.() -> Unit)
+
+    /** handleCoroutineException(context, exception). */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun p(exception: Throwable, context: CoroutineContext) {
+        kotlinx.coroutines.handleCoroutineException(context, exception)
+    }
 }

@@ -17,6 +17,11 @@ public final class n0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** createSavedStateHandle: the SavedStateHandle for a view model, from its creation extras. */
+    public static SavedStateHandle c(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+
     /** savedStateHandlesVM: the owner's view model that keeps its saved-state handles by key. */
     public static SavedStateHandlesVM g(y0_2 owner) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {

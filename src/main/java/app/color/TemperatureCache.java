@@ -2,7 +2,7 @@ package app.color;
 
 import color.hct.Hct;
 import color.hct.HctFactory;
-import conversion.ColorConversion;
+import colormath.ColorMath;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -127,28 +127,28 @@ public final class TemperatureCache {
 
             // Channels are taken from the packed argb int and linearized before the XYZ matrix is
             // applied.
-            double r = ColorConversion.linearize(h.argb >> 16 & 255);
-            double g = ColorConversion.linearize(h.argb >> 8 & 255);
-            double b = ColorConversion.linearize(h.argb & 255);
+            double r = ColorMath.linearized(h.argb >> 16 & 255);
+            double g = ColorMath.linearized(h.argb >> 8 & 255);
+            double b = ColorMath.linearized(h.argb & 255);
 
-            double xr = ColorConversion.RGB_TO_XYZ[0][0] * r;
-            double xg = ColorConversion.RGB_TO_XYZ[0][1] * g;
-            double xb = ColorConversion.RGB_TO_XYZ[0][2] * b;
-            double x = (xr + xg + xb) / ColorConversion.WHITE_POINT[0];
+            double xr = ColorMath.SRGB_TO_XYZ[0][0] * r;
+            double xg = ColorMath.SRGB_TO_XYZ[0][1] * g;
+            double xb = ColorMath.SRGB_TO_XYZ[0][2] * b;
+            double x = (xr + xg + xb) / ColorMath.WHITE_POINT_D65[0];
 
-            double yr = ColorConversion.RGB_TO_XYZ[1][0] * r;
-            double yg = ColorConversion.RGB_TO_XYZ[1][1] * g;
-            double yb = ColorConversion.RGB_TO_XYZ[1][2] * b;
-            double y = (yr + yg + yb) / ColorConversion.WHITE_POINT[1];
+            double yr = ColorMath.SRGB_TO_XYZ[1][0] * r;
+            double yg = ColorMath.SRGB_TO_XYZ[1][1] * g;
+            double yb = ColorMath.SRGB_TO_XYZ[1][2] * b;
+            double y = (yr + yg + yb) / ColorMath.WHITE_POINT_D65[1];
 
-            double zr = ColorConversion.RGB_TO_XYZ[2][0] * r;
-            double zg = ColorConversion.RGB_TO_XYZ[2][1] * g;
-            double zb = ColorConversion.RGB_TO_XYZ[2][2] * b;
-            double z = (zr + zg + zb) / ColorConversion.WHITE_POINT[2];
+            double zr = ColorMath.SRGB_TO_XYZ[2][0] * r;
+            double zg = ColorMath.SRGB_TO_XYZ[2][1] * g;
+            double zb = ColorMath.SRGB_TO_XYZ[2][2] * b;
+            double z = (zr + zg + zb) / ColorMath.WHITE_POINT_D65[2];
 
-            x = ColorConversion.labF(x);
-            y = ColorConversion.labF(y);
-            z = ColorConversion.labF(z);
+            x = ColorMath.labF(x);
+            y = ColorMath.labF(y);
+            z = ColorMath.labF(z);
 
             double[] lab = new double[]{
                     116.0 * y - 16.0,

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
+import app.color.scheme.DeviceType;
+import app.color.scheme.DynamicScheme;
+import app.color.scheme.SchemeVariant;
 import app.data.SettingsRepository;
 import di.modules.ModuleFactory;
 import app.dispatch.DispatchFunction;
@@ -43,6 +46,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import palette.TonalPalette;
+
 /**
  * Each instance is a one-argument callback whose behaviour is fixed at construction by kind, which
  * selects one branch of the switch in j.
@@ -65,166 +70,166 @@ public final class ColorSpecFunction implements g7.l_2 {
         // default branch, which registers the settings definitions.
         switch (this.kind) {
             case 0:
-                e6.b_2 dynamicScheme = (e6.b_2) obj;
+                DynamicScheme dynamicScheme = (DynamicScheme) obj;
                 // The call throws NullPointerException on null input before any field is read.
                 dynamicScheme.getClass();
                 // Non-PHONE gives 25; on PHONE, a true c gives 12; otherwise 94 when h.c.b()
                 // holds, else 90 for VIBRANT and 92 for any other variant.
-                if (dynamicScheme.j == e6.a_2.PHONE) {
-                    if (!dynamicScheme.c) {
-                        if (dynamicScheme.h.c.b()) {
+                if (dynamicScheme.platform == DeviceType.PHONE) {
+                    if (!dynamicScheme.isDark) {
+                        if (dynamicScheme.neutralPalette.keyColor.isGreen()) {
                             return 94.0d;
                         }
-                        return dynamicScheme.b != e6.d_2.VIBRANT ? 92.0d : 90.0d;
+                        return dynamicScheme.variant != SchemeVariant.VIBRANT ? 92.0d : 90.0d;
                     }
                     return 12.0d;
                 }
                 return 25.0d;
             case 1:
-                e6.b_2 dynamicScheme2 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme2 = (DynamicScheme) obj;
                 dynamicScheme2.getClass();
-                if (dynamicScheme2.j == e6.a_2.PHONE) {
-                    e6.d_2 variant = dynamicScheme2.b;
-                    e6.d_2 schemeVariant = e6.d_2.NEUTRAL;
+                if (dynamicScheme2.platform == DeviceType.PHONE) {
+                    SchemeVariant variant = dynamicScheme2.variant;
+                    SchemeVariant schemeVariant = SchemeVariant.NEUTRAL;
                     // Only PHONE reaches these checks; any other platform, or a variant not
                     // listed, gets 1.0.
                     if (variant == schemeVariant) {
                         return Double.valueOf(1.9d);
                     }
-                    if (dynamicScheme2.b == e6.d_2.TONAL_SPOT) {
+                    if (dynamicScheme2.variant == SchemeVariant.TONAL_SPOT) {
                         return Double.valueOf(1.5d);
                     }
-                    if (dynamicScheme2.b == e6.d_2.EXPRESSIVE) {
-                        return dynamicScheme2.h.c.b() ? Double.valueOf(1.95d) : Double.valueOf(1.45d);
+                    if (dynamicScheme2.variant == SchemeVariant.EXPRESSIVE) {
+                        return dynamicScheme2.neutralPalette.keyColor.isGreen() ? Double.valueOf(1.95d) : Double.valueOf(1.45d);
                     }
-                    if (dynamicScheme2.b == e6.d_2.VIBRANT) {
+                    if (dynamicScheme2.variant == SchemeVariant.VIBRANT) {
                         return Double.valueOf(1.22d);
                     }
                 }
                 return Double.valueOf(1.0d);
             case 2:
-                e6.b_2 dynamicScheme3 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme3 = (DynamicScheme) obj;
                 dynamicScheme3.getClass();
-                return dynamicScheme3.f;
+                return dynamicScheme3.secondaryPalette;
             case 3:
-                ((e6.b_2) obj).getClass();
+                ((DynamicScheme) obj).getClass();
                 return a6.r_2.c.v();
             case 4:
-                ((e6.b_2) obj).getClass();
+                ((DynamicScheme) obj).getClass();
                 return r5.f.c(4.5d);
             case 5:
-                e6.b_2 dynamicScheme4 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme4 = (DynamicScheme) obj;
                 dynamicScheme4.getClass();
-                return dynamicScheme4.k;
+                return dynamicScheme4.errorPalette;
             case 6:
-                ((e6.b_2) obj).getClass();
+                ((DynamicScheme) obj).getClass();
                 return a6.r_2.c.c();
             case 7:
-                e6.b_2 dynamicScheme5 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme5 = (DynamicScheme) obj;
                 dynamicScheme5.getClass();
                 // PHONE gets the 4.5 argument and every other platform gets 7.0.
-                return dynamicScheme5.j == e6.a_2.PHONE ? r5.f.c(4.5d) : r5.f.c(7.0d);
+                return dynamicScheme5.platform == DeviceType.PHONE ? r5.f.c(4.5d) : r5.f.c(7.0d);
             case 8:
-                e6.b_2 dynamicScheme6 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme6 = (DynamicScheme) obj;
                 dynamicScheme6.getClass();
-                return dynamicScheme6.f;
+                return dynamicScheme6.secondaryPalette;
             case 9:
-                e6.b_2 dynamicScheme7 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme7 = (DynamicScheme) obj;
                 dynamicScheme7.getClass();
-                d6.b_2 secondaryPalette = dynamicScheme7.f;
-                boolean isDark = dynamicScheme7.c;
+                TonalPalette secondaryPalette = dynamicScheme7.secondaryPalette;
+                boolean isDark = dynamicScheme7.isDark;
                 // WATCH is tested before the variant, so it returns 30 for every variant and both
                 // values of isDark.
-                if (dynamicScheme7.j == e6.a_2.WATCH) {
+                if (dynamicScheme7.platform == DeviceType.WATCH) {
                     return Double.valueOf(30.0d);
                 }
-                e6.d_2 variant2 = dynamicScheme7.b;
-                e6.d_2 schemeVariant2 = e6.d_2.VIBRANT;
+                SchemeVariant variant2 = dynamicScheme7.variant;
+                SchemeVariant schemeVariant2 = SchemeVariant.VIBRANT;
                 if (variant2 == schemeVariant2) {
                     return isDark ? r5.f.q(secondaryPalette, 30.0d, 40.0d) : r5.f.p(secondaryPalette, 84.0d, 90.0d);
                 }
-                if (dynamicScheme7.b == e6.d_2.EXPRESSIVE) {
+                if (dynamicScheme7.variant == SchemeVariant.EXPRESSIVE) {
                     return isDark ? Double.valueOf(15.0d) : r5.f.p(secondaryPalette, 90.0d, 95.0d);
                 }
                 return isDark ? Double.valueOf(25.0d) : Double.valueOf(90.0d);
             case 10:
-                e6.b_2 dynamicScheme8 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme8 = (DynamicScheme) obj;
                 dynamicScheme8.getClass();
-                return dynamicScheme8.j == e6.a_2.PHONE ? r5.f.c(4.5d) : r5.f.c(7.0d);
+                return dynamicScheme8.platform == DeviceType.PHONE ? r5.f.c(4.5d) : r5.f.c(7.0d);
             case 11:
-                e6.b_2 dynamicScheme9 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme9 = (DynamicScheme) obj;
                 dynamicScheme9.getClass();
                 // Null is returned for any non-PHONE platform and whenever d is zero or negative,
                 // so callers must accept a null result.
-                return (dynamicScheme9.j == e6.a_2.PHONE && dynamicScheme9.d > 0.0d) ? r5.f.c(1.5d) : null;
+                return (dynamicScheme9.platform == DeviceType.PHONE && dynamicScheme9.contrastLevel > 0.0d) ? r5.f.c(1.5d) : null;
             case 12:
-                e6.b_2 dynamicScheme10 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme10 = (DynamicScheme) obj;
                 dynamicScheme10.getClass();
-                return dynamicScheme10.h;
+                return dynamicScheme10.neutralPalette;
             case 13:
-                e6.b_2 dynamicScheme11 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme11 = (DynamicScheme) obj;
                 dynamicScheme11.getClass();
-                if (dynamicScheme11.j == e6.a_2.PHONE) {
-                    e6.d_2 variant3 = dynamicScheme11.b;
-                    e6.d_2 schemeVariant3 = e6.d_2.NEUTRAL;
+                if (dynamicScheme11.platform == DeviceType.PHONE) {
+                    SchemeVariant variant3 = dynamicScheme11.variant;
+                    SchemeVariant schemeVariant3 = SchemeVariant.NEUTRAL;
                     if (variant3 == schemeVariant3) {
                         return Double.valueOf(2.2d);
                     }
-                    if (dynamicScheme11.b == e6.d_2.TONAL_SPOT) {
+                    if (dynamicScheme11.variant == SchemeVariant.TONAL_SPOT) {
                         return Double.valueOf(1.7d);
                     }
-                    if (dynamicScheme11.b == e6.d_2.EXPRESSIVE) {
+                    if (dynamicScheme11.variant == SchemeVariant.EXPRESSIVE) {
                         // For EXPRESSIVE, a true h.c.b() gives 3.0 when c is set and 2.3
                         // otherwise; a false h.c.b() gives 1.6.
-                        return dynamicScheme11.h.c.b() ? dynamicScheme11.c ? Double.valueOf(3.0d) : Double.valueOf(2.3d) : Double.valueOf(1.6d);
+                        return dynamicScheme11.neutralPalette.keyColor.isGreen() ? dynamicScheme11.isDark ? Double.valueOf(3.0d) : Double.valueOf(2.3d) : Double.valueOf(1.6d);
                     }
                 }
                 return Double.valueOf(1.0d);
             case 14:
                 a6.q_2 source = a6.r_2.c;
-                e6.b_2 dynamicScheme12 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme12 = (DynamicScheme) obj;
                 dynamicScheme12.getClass();
                 // PHONE chooses w() or x() by c; every other platform uses H().
-                return dynamicScheme12.j == e6.a_2.PHONE ? dynamicScheme12.c ? source.w() : source.x() : source.H();
+                return dynamicScheme12.platform == DeviceType.PHONE ? dynamicScheme12.isDark ? source.w() : source.x() : source.H();
             case 15:
-                e6.b_2 dynamicScheme13 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme13 = (DynamicScheme) obj;
                 dynamicScheme13.getClass();
-                return dynamicScheme13.j == e6.a_2.PHONE ? r5.f.c(3.0d) : r5.f.c(4.5d);
+                return dynamicScheme13.platform == DeviceType.PHONE ? r5.f.c(3.0d) : r5.f.c(4.5d);
             case 16:
-                e6.b_2 dynamicScheme14 = (e6.b_2) obj;
+                DynamicScheme dynamicScheme14 = (DynamicScheme) obj;
                 dynamicScheme14.getClass();
-                return dynamicScheme14.g;
+                return dynamicScheme14.tertiaryPalette;
             case 17:
-                e6.a_2 deviceType = e6.a_2.WATCH;
-                e6.b_2 dynamicScheme15 = (e6.b_2) obj;
+                DeviceType deviceType = DeviceType.WATCH;
+                DynamicScheme dynamicScheme15 = (DynamicScheme) obj;
                 dynamicScheme15.getClass();
-                d6.b_2 tertiaryPalette = dynamicScheme15.g;
-                boolean isDark2 = dynamicScheme15.c;
-                e6.a_2 platform = dynamicScheme15.j;
-                e6.d_2 schemeVariant4 = dynamicScheme15.b;
-                e6.d_2 schemeVariant5 = e6.d_2.NEUTRAL;
+                TonalPalette tertiaryPalette = dynamicScheme15.tertiaryPalette;
+                boolean isDark2 = dynamicScheme15.isDark;
+                DeviceType platform = dynamicScheme15.platform;
+                SchemeVariant schemeVariant4 = dynamicScheme15.variant;
+                SchemeVariant schemeVariant5 = SchemeVariant.NEUTRAL;
                 // WATCH is handled first, so the variant checks below apply only to other
                 // platforms.
                 if (platform == deviceType) {
-                    return schemeVariant4 == e6.d_2.TONAL_SPOT ? r5.f.p(tertiaryPalette, 0.0d, 90.0d) : r5.f.p(tertiaryPalette, 0.0d, 100.0d);
+                    return schemeVariant4 == SchemeVariant.TONAL_SPOT ? r5.f.p(tertiaryPalette, 0.0d, 90.0d) : r5.f.p(tertiaryPalette, 0.0d, 100.0d);
                 }
                 if (schemeVariant4 == schemeVariant5) {
                     return isDark2 ? r5.f.p(tertiaryPalette, 0.0d, 93.0d) : r5.f.p(tertiaryPalette, 0.0d, 96.0d);
                 }
-                if (dynamicScheme15.b == e6.d_2.TONAL_SPOT) {
+                if (dynamicScheme15.variant == SchemeVariant.TONAL_SPOT) {
                     // The int bounds widen to double, for example 93 becomes 93.0.
                     return r5.f.p(tertiaryPalette, 0.0d, isDark2 ? 93 : 100);
                 }
-                if (dynamicScheme15.b == e6.d_2.EXPRESSIVE) {
-                    // A true tertiaryPalette.c.a() caps the range at 88 in both dark and light;
+                if (dynamicScheme15.variant == SchemeVariant.EXPRESSIVE) {
+                    // A true tertiaryPalette.keyColor.isBlue() caps the range at 88 in both dark and light;
                     // otherwise the cap is 93 when dark and 100 when light, always from a floor of
                     // 75.
-                    return r5.f.p(tertiaryPalette, 75.0d, tertiaryPalette.c.a() ? 88 : isDark2 ? 93 : 100);
+                    return r5.f.p(tertiaryPalette, 75.0d, tertiaryPalette.keyColor.isBlue() ? 88 : isDark2 ? 93 : 100);
                 }
                 // Variants not matched above use 0 to 93 when dark and 72 to 100 when light.
                 return isDark2 ? r5.f.p(tertiaryPalette, 0.0d, 93.0d) : r5.f.p(tertiaryPalette, 72.0d, 100.0d);
             case 18:
-                ((e6.b_2) obj).getClass();
+                ((DynamicScheme) obj).getClass();
                 return Double.valueOf(50.0d);
             case 19:
                 // true when the configuration is in night mode
@@ -300,14 +305,14 @@ public final class ColorSpecFunction implements g7.l_2 {
                 b0.v_2 repositoryCreator = new b0.v_2(5);
                 u8.b_2 rootQualifier = v8.a_2.e;
                 n8.b_2 providerScope = n8.b_2.Singleton;
-                h7.f repositoryClass = h7.v_2.a(SettingsRepository.class);
+                kotlin.reflect.KClass repositoryClass = h7.v_2.a(SettingsRepository.class);
                 n8.a_2 repositoryDefinition = new n8.a_2(rootQualifier, repositoryClass, null, repositoryCreator, providerScope);
                 p8.d_2 repositoryFactory = new p8.d_2(repositoryDefinition);
                 // The factory is added before the extra key below is created, so it is registered
                 // under its main type first.
                 module.a(repositoryFactory);
                 // the repository is also bound to its secondary type
-                h7.f storeClass = h7.v_2.a(SettingsStore.class);
+                kotlin.reflect.KClass storeClass = h7.v_2.a(SettingsStore.class);
                 repositoryDefinition.f = t6.l_2.X(repositoryDefinition.f, storeClass);
                 String mappingKey = y8.a_2.a(storeClass) + "::" + rootQualifier;
                 // The same factory object is put under the second key, so both types resolve

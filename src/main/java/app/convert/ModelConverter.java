@@ -6,7 +6,7 @@ import flows.FactoryLambda;
 
 import g7.l_2;
 
-import h7.f;
+import kotlin.reflect.KClass;
 import h7.j;
 
 import i2.u_2;
@@ -79,14 +79,14 @@ public final class ModelConverter implements l_2 {
                 // paired with the class registered right after it.
                 FactoryLambda notificationFactory = new FactoryLambda(6);
                 b_2 rootScope = v8.a_2.e;
-                f notificationConfigClass = h7.v_2.a(MonitorNotificationConfig.class);
+                KClass notificationConfigClass = h7.v_2.a(MonitorNotificationConfig.class);
                 n8.b_2 kind = n8.b_2.Singleton;
                 module.a(new d_2(new n8.a_2(rootScope, notificationConfigClass, null, notificationFactory, kind)));
                 FactoryLambda ruleFactory = new FactoryLambda(7);
-                f ruleConfigClass = h7.v_2.a(MonitorRuleConfig.class);
+                KClass ruleConfigClass = h7.v_2.a(MonitorRuleConfig.class);
                 module.a(new d_2(new n8.a_2(rootScope, ruleConfigClass, null, ruleFactory, kind)));
                 FactoryLambda storeFactory = new FactoryLambda(8);
-                f storeClass = h7.v_2.a(SettingsStore.class);
+                KClass storeClass = h7.v_2.a(SettingsStore.class);
                 module.a(new d_2(new n8.a_2(rootScope, storeClass, null, storeFactory, kind)));
                 return unit;
             case 1:

@@ -2,11 +2,11 @@ package app.di;
 
 import android.app.Application;
 import android.content.Context;
-import functions.ConditionPredicate;
-import parameters.Params;
-import injection.Scope;
+import g7.p_2;
+import t8.a_2;
+import scope.Scope;
 
-public final class ContextProvider implements ConditionPredicate {
+public final class ContextProvider implements p_2 {
     public final Context context;
     public final int kind;
 
@@ -16,19 +16,19 @@ public final class ContextProvider implements ConditionPredicate {
     }
 
     @Override
-    public final Object test(Object scope, Object params) {
+    public final Object g(Object scope, Object params) {
         // Kind 0 casts the context to Application, which throws unless an Application was passed.
         // Other kinds return it unchanged. Scope and params must be non-null.
         switch (kind) {
             case 0:
                 Scope typedScope = (Scope)scope;
-                Params typedParams = (Params)params;
+                a_2 typedParams = (a_2)params;
                 typedScope.getClass();
                 typedParams.getClass();
                 return (Application)context;
             default:
                 typedScope = (Scope)scope;
-                typedParams = (Params)params;
+                typedParams = (a_2)params;
                 typedScope.getClass();
                 typedParams.getClass();
                 return context;

@@ -43,7 +43,6 @@ import q0.w0_2;
 import q0.x0_2;
 import q0.z1_2;
 
-import s4.u_2;
 
 import t6.s_2;
 import t6.t_2;
@@ -337,10 +336,10 @@ public final class ActionTask implements g7.a_2 {
             k5.t_2 repository = (k5.t_2) this.first;
             UUID id = (UUID) this.second;
 
-            u_2 executor = repository.c;
+            androidx.work.impl.WorkDatabase executor = repository.c;
             executor.getClass();
             b.d_2 task = new b.d_2(8, repository, id);
-            executor.n(new s4.q_2(0, task));
+            executor.runInTransaction(new s4.q_2(0, task));
             k5.j.b(repository.b, repository.c, repository.e);
             return s6.n_2.a;
          }

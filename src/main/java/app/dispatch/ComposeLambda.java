@@ -7,94 +7,47 @@ import itemlayout.ItemProvider;
 import itemlayout.ContentMapper;
 import itemlayout.ContentWrapper;
 import itemlayout.ListState;
-import itemlayout.SlotEntry;
 import itemlayout.ItemContent;
 
 import motion.ValueHolder;
 
-import groups.GroupHelper;
 
-import graphics.BrushHolder;
-import graphics.ColorValues;
 import graphics.GraphicsModifiers;
 
 import material.SurfaceWrapper;
 import material.ItemHolder;
 import material.ChipParams;
-import material.TextHost;
 import material.SwitchParams;
 import material.SliderHost;
 import material.RadioHost;
 import material.ActionHost;
 import material.ButtonColors;
-import material.TextStyleHolder;
 import material.TabHost;
-import material.LocalTextStyleKey;
-import material.MonitorRepositoryState;
-import material.IconHost;
-import material.ColorTokens;
 import material.SizeDefaults;
 
 import runtime.Placeholder;
 import runtime.TableHolder;
-import runtime.ActionSource;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeState;
 import runtime.ProviderValue;
-import runtime.SlotDefaults;
 import runtime.TrackedGroup;
 import runtime.ReleasableEntry;
 
 import animation.FloatAnimation;
 
 import layout.PaddingValues;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
 import layout.Arrangement;
-import layout.SizeUtil;
-import layout.LayoutModifiers;
-import layout.Arrangements;
-import layout.SpacingRule;
-import layout.RowLayout;
-import layout.RowMeasure;
-import layout.BoxLayout;
 
 import measure.LayoutScope;
-import measure.ColumnMeasure;
 import measure.TestTagHelper;
 
-import modifier.Modifier;
-import modifier.BaseModifier;
-import modifier.Alignments;
-import modifier.AlignmentValue;
-import modifier.ModifierMaterializer;
 
-import nodes.NodeCompanion;
-import nodes.NodeOps;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.Checks;
 
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import paths.PathBuilder;
 
-import composition.ComposableBlock;
-import composition.LocalsMap;
-import composition.LambdaFactory;
 import composition.RememberTracker;
 
-import functions.ConditionPredicate;
-import functions.ValueAction;
-import functions.Thunk;
 
-import refs.FloatBox;
-import refs.EqualityChecks;
 
-import core.UnitValue;
 import app.compose.util.ComposeHelpers;
 
 import settings.SettingsIcons;
@@ -104,23 +57,17 @@ import autoicons.AutoIconCache;
 import app.ui.OnboardingPageItem;
 import app.ui.OnboardingKt;
 
-import prefs.OptionItem;
-import prefs.ThemeMode;
 
-import settingsui.SettingsRows;
 import content.ContentHolder;
 import models.ContentModel;
 import entries.ListEntry;
 import slots.ComposableSlot;
 import units.MeasureConstraints;
-import events.EventSource;
-import decor.Backgrounds;
-import tokens.Tokens;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}.
  */
-public final class ComposeLambda implements ConditionPredicate {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * kind picks the branch in invoke. Values 0 to 20 have their own cases, and every other value,
      * negatives included, runs the default branch. first and second are cast to that branch's
@@ -150,14 +97,14 @@ public final class ComposeLambda implements ConditionPredicate {
      * Here the action goes into second and kind comes last, so the parameter order does not follow
      * the field order.
      */
-    public ComposeLambda(ValueAction action, Object first, int kind) {
+    public ComposeLambda(g7.l_2 action, Object first, int kind) {
         this.kind = kind;
         this.second = action;
         this.first = first;
     }
 
     /**
-     * arg0 and arg1 mean different things per kind. Most cases take a Composer and a boxed Integer
+     * arg0 and arg1 mean different things per kind. Most cases take a q0.r_2 and a boxed Integer
      * of flags. Case 3 takes a LayoutScope and MeasureConstraints, case 5 takes two Floats, and
      * case 19 takes a boxed slot index and an entry. A null where an Integer or Float is unboxed
      * throws NullPointerException. Every case returns UnitValue.a except two: case 3 returns the
@@ -169,37 +116,37 @@ public final class ComposeLambda implements ConditionPredicate {
             case 0:
                 {
                     // arg1 is unboxed but unused, so it must still be a non-null Integer. The
-                    // callee gets ComposerKt.C(1) whatever flags arrived.
-                    Composer comp = (Composer) arg0;
+                    // callee gets q0.s_2.C(1) whatever flags arrived.
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     Object firstValue = this.first;
                     OnboardingState state = (OnboardingState) firstValue;
                     Object secondValue = this.second;
-                    ValueAction action = (ValueAction) secondValue;
-                    SettingsIcons.render(state, action, comp, ComposerKt.C(1));
-                    UnitValue ret = UnitValue.a;
+                    g7.l_2 action = (g7.l_2) secondValue;
+                    SettingsIcons.render(state, action, comp, q0.s_2.C(1));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 1:
                 {
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     Object firstValue = this.first;
                     OnboardingPageItem page = (OnboardingPageItem) firstValue;
                     Object secondValue = this.second;
-                    Modifier modifier = (Modifier) secondValue;
-                    OnboardingKt.onboardingPageContent(page, modifier, comp, ComposerKt.C(1));
-                    UnitValue ret = UnitValue.a;
+                    e1.p_2 modifier = (e1.p_2) secondValue;
+                    OnboardingKt.onboardingPageContent(page, modifier, comp, q0.s_2.C(1));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 2:
                 {
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     Object firstValue = this.first;
                     FlowContinuationThree scope = (FlowContinuationThree) firstValue;
                     Object secondValue = this.second;
-                    SlotEntry slot = (SlotEntry) secondValue;
+                    c0.z_2 slot = (c0.z_2) secondValue;
                     // The flags are reduced to two inputs for comp.T: bit 0, and whether the low
                     // two bits differ from 2. Flags 2 gives (0, false), 3 gives (1, true) and 0
                     // gives (0, true). When comp.T returns false the body is skipped and comp.W()
@@ -229,21 +176,21 @@ public final class ComposeLambda implements ConditionPredicate {
                         }
                         comp.r(false);
                         // A new ActionFunction is built only when comp.i(slot) reports true or the
-                        // value read back is the SlotDefaults.a sentinel. Otherwise the stored one
+                        // value read back is the q0.m_2.a sentinel. Otherwise the stored one
                         // is reused.
                         boolean cached = comp.i(slot);
                         Object remembered = comp.O();
-                        if (cached || remembered == SlotDefaults.a) {
+                        if (cached || remembered == q0.m_2.a) {
                             remembered = new ActionFunction(3, slot);
 
                             comp.l0(remembered);
                         }
                         // key is the value read before any lookup; slot.a is not read again here.
-                        ComposerKt.c(key, (ValueAction) remembered, comp);
+                        q0.s_2.c(key, (g7.l_2) remembered, comp);
                     } else {
                         comp.W();
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 3:
@@ -253,7 +200,7 @@ public final class ComposeLambda implements ConditionPredicate {
                     Object scopeKey = this.second;
                     ContentMapper mapper = (ContentMapper) scopeKey;
                     // Here the arguments are a LayoutScope and MeasureConstraints rather than a
-                    // Composer and flags. The mapper's result is returned in place of UnitValue.a.
+                    // q0.r_2 and flags. The mapper's result is returned in place of UnitValue.a.
                     LayoutScope measure = (LayoutScope) arg0;
                     MeasureConstraints constraints = (MeasureConstraints) arg1;
 
@@ -263,23 +210,23 @@ public final class ComposeLambda implements ConditionPredicate {
             case 4:
                 {
                     Object item = this.first;
-                    ComposableBlock measure = (ComposableBlock) item;
+                    g7.q_2 measure = (g7.q_2) item;
                     Object scopeKey = this.second;
                     ListState mapper = (ListState) scopeKey;
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
                         measure.e(mapper, comp, 0);
                     } else {
                         comp.W();
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 5:
                 {
                     Object firstValue = this.first;
-                    FloatBox offset = (FloatBox) firstValue;
+                    h7.r_2 offset = (h7.r_2) firstValue;
 
                     Object secondValue = this.second;
                     ValueHolder holder = (ValueHolder) secondValue;
@@ -298,61 +245,61 @@ public final class ComposeLambda implements ConditionPredicate {
 
                     offset.d += consumed;
 
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 6:
                 {
                     Object state = this.second;
-                    ValueAction handler = (ValueAction) state;
+                    g7.l_2 handler = (g7.l_2) state;
                     Object c = this.first;
-                    ScopeState data = (ScopeState) c;
-                    Composer comp = (Composer) arg0;
+                    q0.x0_2 data = (q0.x0_2) c;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
                         // The ActionLambda with tag 5 is built only when comp.g(handler) reports
                         // true or the sentinel is read back.
                         boolean cached = comp.g(handler);
                         Object remembered = comp.O();
-                        if (cached || remembered == SlotDefaults.a) {
-                            remembered = new ActionLambda(handler, data, 5);
+                        if (cached || remembered == q0.m_2.a) {
+                            remembered = new ActionTask(handler, data, 5);
 
                             comp.l0(remembered);
                         }
-                        MonitorRepositoryState.e((Thunk) remembered, null, false, null, null, null, ContentHolder.buttonContent, comp, 805306368);
+                        n0.u_2.e((g7.a_2) remembered, null, false, null, null, null, ContentHolder.buttonContent, comp, 805306368);
                     } else {
                         comp.W();
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 7:
                 {
                     Object schema = this.first;
-                    OptionItem option = (OptionItem) schema;
+                    app.settings2.Color option = (app.settings2.Color) schema;
                     Object c = this.second;
-                    ValueAction action = (ValueAction) c;
-                    Composer comp = (Composer) arg0;
+                    g7.l_2 action = (g7.l_2) c;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
-                    SettingsRows.b(option, action, comp, ComposerKt.C(1));
-                    UnitValue ret = UnitValue.a;
+                    app.settings.ui.SettingsSections.StatusRow(option, action, comp, q0.s_2.C(1));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 8:
                 {
                     Object item = this.first;
                     Object c = this.second;
-                    ValueAction handler = (ValueAction) c;
-                    Composer comp = (Composer) arg0;
+                    g7.l_2 handler = (g7.l_2) c;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
                         // The handler's result is cast to String, so it must return a String or
                         // null. Any other type throws ClassCastException here.
-                        TextHost.b((String) handler.j(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                        n0.i4_2.b((String) handler.j(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                     } else {
                         comp.W();
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 9:
@@ -360,61 +307,61 @@ public final class ComposeLambda implements ConditionPredicate {
                     Object item = this.first;
                     String state = (String) item;
                     Object c = this.second;
-                    Modifier handler = (Modifier) c;
-                    Composer comp = (Composer) arg0;
+                    e1.p_2 handler = (e1.p_2) c;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
-                    // This case passes ComposerKt.C(7), not the C(1) that the other delegating
+                    // This case passes q0.s_2.C(7), not the C(1) that the other delegating
                     // cases pass.
-                    SettingsRows.e(state, handler, comp, ComposerKt.C(7));
-                    UnitValue ret = UnitValue.a;
+                    app.settings.ui.SettingsSections.SectionTitle(state, handler, comp, q0.s_2.C(7));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 10:
                 {
                     Object schema = this.first;
-                    ThemeMode theme = (ThemeMode) schema;
+                    app.settings2.SettingsTheme theme = (app.settings2.SettingsTheme) schema;
                     Object action = this.second;
                     String label = (String) action;
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
-                        AlignmentValue start = Alignments.q;
-                        SpacingRule spacing = Arrangements.e;
+                        e1.f start = e1.c_2.q;
+                        z.f spacing = z.g_2.e;
                         // The same gap of 4 goes into the row's modifier and into the spacer
                         // between icon and label, so changing it moves both.
                         float gap = 4;
-                        Modifier paddedModifier = LayoutModifiers.u(BaseModifier.a, 0.0f, gap, 1);
-                        RowMeasure mod = RowLayout.a(spacing, start, comp, 54);
+                        e1.p_2 paddedModifier = z.n_2.u(e1.m_2.a, 0.0f, gap, 1);
+                        z.q_2 mod = z.o_2.a(spacing, start, comp, 54);
                         // The hash of comp.T is taken before the node is started, and that value
-                        // is what ComposerKt.s receives with NodeOps.g.
+                        // is what q0.s_2.s receives with b2.f.g.
                         int length = Long.hashCode(comp.T);
-                        LocalsMap locals = comp.m();
-                        Modifier materialized = ModifierMaterializer.b(paddedModifier, comp);
-                        NodeCompanion.a.getClass();
-                        NodeConstructor rc = NodeOps.b;
+                        y0.g_2 locals = comp.m();
+                        e1.p_2 materialized = e1.a_2.b(paddedModifier, comp);
+                        b2.g_2.a.getClass();
+                        b2.e_2 rc = b2.f.b;
                         comp.f0();
-                        // comp.S selects between creating the node from NodeOps.b and the o0 path.
+                        // comp.S selects between creating the node from b2.f.b and the o0 path.
                         // The property setters below run on either path.
                         if (comp.S) {
                             comp.l(rc);
                         } else {
                             comp.o0();
                         }
-                        ComposerKt.A(NodeOps.f, mod, comp);
-                        ComposerKt.A(NodeOps.e, locals, comp);
-                        ComposerKt.s(comp, length, NodeOps.g);
-                        ComposerKt.w(comp, NodeOps.h);
-                        ComposerKt.A(NodeOps.d, materialized, comp);
+                        q0.s_2.A(b2.f.f, mod, comp);
+                        q0.s_2.A(b2.f.e, locals, comp);
+                        q0.s_2.s(comp, length, b2.f.g);
+                        q0.s_2.w(comp, b2.f.h);
+                        q0.s_2.A(b2.f.d, materialized, comp);
                         // Ordinal 0 draws Filled.BrightnessAuto, 1 draws Filled.LightMode and 2
-                        // draws Filled.DarkMode. Any other ordinal calls Checks.p() and returns
+                        // draws Filled.DarkMode. Any other ordinal calls b2.z_2.p() and returns
                         // null, so no icon or label is emitted.
                         int ordinal = theme.ordinal();
                         // Each icon is built on first use and cached afterwards.
-                        ImageVector icon;
+                        q1.e_2 icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    Checks.p();
+                                    b2.z_2.p();
                                     return null;
                                 }
                                 // The three icons live in separate static fields on SettingsIcons,
@@ -422,9 +369,9 @@ public final class ComposeLambda implements ConditionPredicate {
                                 // only that icon on its next use.
                                 icon = SettingsIcons.darkModeIcon;
                                 if (icon == null) {
-                                    VectorBuilder builder = new VectorBuilder("Filled.DarkMode", 96);
-                                    int defaultFill = VectorDefaults.a;
-                                    BrushHolder fill = new BrushHolder(ColorValues.b);
+                                    q1.d_2 builder = new q1.d_2("Filled.DarkMode", 96);
+                                    int defaultFill = q1.b0_2.a;
+                                    l1.h0_2 fill = new l1.h0_2(l1.p_2.b);
                                     PathBuilder path = new PathBuilder();
                                     path.h(12.0f, 3.0f);
                                     path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -440,16 +387,16 @@ public final class ComposeLambda implements ConditionPredicate {
                                     // The path is added to the builder before builder.b(), and the
                                     // field is assigned only after the build, so the cache never
                                     // holds a vector without its path.
-                                    VectorBuilder.a(builder, path.a, fill);
+                                    q1.d_2.a(builder, path.a, fill);
                                     icon = builder.b();
                                     SettingsIcons.darkModeIcon = icon;
                                 }
                             } else {
                                 icon = IconCache.lightModeIcon;
                                 if (icon == null) {
-                                    VectorBuilder builder = new VectorBuilder("Filled.LightMode", 96);
-                                    int defaultFill = VectorDefaults.a;
-                                    BrushHolder fill = new BrushHolder(ColorValues.b);
+                                    q1.d_2 builder = new q1.d_2("Filled.LightMode", 96);
+                                    int defaultFill = q1.b0_2.a;
+                                    l1.h0_2 fill = new l1.h0_2(l1.p_2.b);
                                     PathBuilder path = new PathBuilder();
                                     path.h(12.0f, 7.0f);
                                     path.c(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
@@ -522,7 +469,7 @@ public final class ComposeLambda implements ConditionPredicate {
                                     path.j(1.03f, 0.39f, 1.41f, 0.0f);
                                     path.f(7.05f, 18.36f);
                                     path.a();
-                                    VectorBuilder.a(builder, path.a, fill);
+                                    q1.d_2.a(builder, path.a, fill);
                                     icon = builder.b();
                                     IconCache.lightModeIcon = icon;
                                 }
@@ -530,9 +477,9 @@ public final class ComposeLambda implements ConditionPredicate {
                         } else {
                             icon = AutoIconCache.autoIcon;
                             if (icon == null) {
-                                VectorBuilder builder = new VectorBuilder("Filled.BrightnessAuto", 96);
-                                int defaultFill = VectorDefaults.a;
-                                BrushHolder fill = new BrushHolder(ColorValues.b);
+                                q1.d_2 builder = new q1.d_2("Filled.BrightnessAuto", 96);
+                                int defaultFill = q1.b0_2.a;
+                                l1.h0_2 fill = new l1.h0_2(l1.p_2.b);
                                 PathBuilder path = new PathBuilder();
                                 path.h(10.85f, 12.65f);
                                 path.e(2.3f);
@@ -567,35 +514,35 @@ public final class ComposeLambda implements ConditionPredicate {
                                 path.g(3.2f, 9.0f);
                                 path.e(-1.9f);
                                 path.a();
-                                VectorBuilder.a(builder, path.a, fill);
+                                q1.d_2.a(builder, path.a, fill);
                                 icon = builder.b();
                                 AutoIconCache.autoIcon = icon;
                             }
                         }
-                        IconHost.show(icon, null, SizeUtil.f(20), 0L, comp, 432, 8);
-                        LayoutModifiers.f(SizeUtil.c(BaseModifier.a, gap), comp);
+                        n0.z0_2.a(icon, null, z.p1.f(20), 0L, comp, 432, 8);
+                        z.n_2.f(z.p1.c(e1.m_2.a, gap), comp);
                         // The label style is read from the value provided under
                         // LocalTextStyleKey.a, so it follows whatever text style is in effect
                         // above this row.
-                        TextStyleHolder textStyle = ((TextStyleHolder) comp.k(LocalTextStyleKey.a)).o;
-                        TextHost.b(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, comp, 0, 24960, 110590);
+                        app.di2.k0 textStyle = ((n0.r4_2) comp.k(n0.s4_2.a)).o;
+                        n0.i4_2.b(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, comp, 0, 24960, 110590);
                         comp.r(true);
                     } else {
                         comp.W();
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 11:
                 {
                     Object schema = this.first;
-                    ThemeMode theme = (ThemeMode) schema;
+                    app.settings2.SettingsTheme theme = (app.settings2.SettingsTheme) schema;
                     Object c = this.second;
-                    ValueAction action = (ValueAction) c;
-                    Composer comp = (Composer) arg0;
+                    g7.l_2 action = (g7.l_2) c;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
-                    SettingsRows.h(theme, action, comp, ComposerKt.C(1));
-                    UnitValue ret = UnitValue.a;
+                    app.settings.ui.SettingsSections.ThemeRow(theme, action, comp, q0.s_2.C(1));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 12:
@@ -603,20 +550,20 @@ public final class ComposeLambda implements ConditionPredicate {
                     Object settings = this.first;
                     ContentModel ranges = (ContentModel) settings;
                     Object c = this.second;
-                    ValueAction callback = (ValueAction) c;
-                    Composer comp = (Composer) arg0;
+                    g7.l_2 callback = (g7.l_2) c;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
                         float val = 0.0f;
                         long color = 0L;
                         // The same zero is passed for both colour arguments, and the float is zero
                         // too. The content is a ContentLambda of kind 4 over ranges and callback,
-                        // wrapped by LambdaFactory.d with a fixed key.
-                        SurfaceWrapper.a(null, color, color, val, null, LambdaFactory.d(1780401620, new ContentLambda(4, ranges, callback), comp), comp, 196608);
+                        // wrapped by y0.h_2.d with a fixed key.
+                        SurfaceWrapper.a(null, color, color, val, null, y0.h_2.d(1780401620, new ContentLambda(4, ranges, callback), comp), comp, 196608);
                     } else {
                         comp.W();
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 13:
@@ -624,34 +571,34 @@ public final class ComposeLambda implements ConditionPredicate {
                     Object item = this.first;
                     PaddingValues page = (PaddingValues) item;
                     Object scopeKey = this.second;
-                    ComposableBlock mapper = (ComposableBlock) scopeKey;
-                    Composer comp = (Composer) arg0;
+                    g7.q_2 mapper = (g7.q_2) scopeKey;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
-                        Modifier paddedModifier = LayoutModifiers.r(SizeUtil.a(BaseModifier.a, SizeDefaults.c, SizeDefaults.d), page);
-                        MeasurePolicy arr = ColumnLayout.a(Arrangements.e, Alignments.n, comp, 54);
+                        e1.p_2 paddedModifier = z.n_2.r(z.p1.a(e1.m_2.a, SizeDefaults.c, SizeDefaults.d), page);
+                        z.l1_2 arr = z.k1_2.a(z.g_2.e, e1.c_2.n, comp, 54);
                         int keyHash = Long.hashCode(comp.T);
-                        LocalsMap locals = comp.m();
-                        Modifier tag = ModifierMaterializer.b(paddedModifier, comp);
-                        NodeCompanion.a.getClass();
-                        NodeConstructor rc = NodeOps.b;
+                        y0.g_2 locals = comp.m();
+                        e1.p_2 tag = e1.a_2.b(paddedModifier, comp);
+                        b2.g_2.a.getClass();
+                        b2.e_2 rc = b2.f.b;
                         comp.f0();
                         if (comp.S) {
                             comp.l(rc);
                         } else {
                             comp.o0();
                         }
-                        ComposerKt.A(NodeOps.f, arr, comp);
-                        ComposerKt.A(NodeOps.e, locals, comp);
-                        NodeSetter index = NodeOps.g;
+                        q0.s_2.A(b2.f.f, arr, comp);
+                        q0.s_2.A(b2.f.e, locals, comp);
+                        b2.d_2 index = b2.f.g;
                         boolean unchanged = comp.S;
-                        // GroupHelper.x runs only when comp.S is true or the value read back no
+                        // j5.e0_2.x runs only when comp.S is true or the value read back no
                         // longer equals keyHash. An unchanged hash on a non-inserting pass skips
                         // it.
-                        if (unchanged || !EqualityChecks.b(comp.O(), keyHash)) {
-                            GroupHelper.x(keyHash, comp, keyHash, index);
+                        if (unchanged || !h7.j.b(comp.O(), keyHash)) {
+                            j5.e0_2.x(keyHash, comp, keyHash, index);
                         }
-                        ComposerKt.A(NodeOps.d, tag, comp);
+                        q0.s_2.A(b2.f.d, tag, comp);
                         // Children are emitted only after every node property has been set, with
                         // Arrangement.a as the first argument.
                         mapper.e(Arrangement.a, comp, 6);
@@ -659,7 +606,7 @@ public final class ComposeLambda implements ConditionPredicate {
                     } else {
                         comp.W();
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 14:
@@ -668,10 +615,10 @@ public final class ComposeLambda implements ConditionPredicate {
                     SliderHost select = (SliderHost) slot;
                     Object controls = this.second;
                     ComposableSlot current = (ComposableSlot) controls;
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
-                    select.a(current, comp, ComposerKt.C(1));
-                    UnitValue ret = UnitValue.a;
+                    select.a(current, comp, q0.s_2.C(1));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 15:
@@ -680,10 +627,10 @@ public final class ComposeLambda implements ConditionPredicate {
                     RadioHost item = (RadioHost) firstValue;
                     Object model = this.second;
                     ItemHolder items = (ItemHolder) model;
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
-                    item.a(items, comp, ComposerKt.C(1));
-                    UnitValue ret = UnitValue.a;
+                    item.a(items, comp, q0.s_2.C(1));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 16:
@@ -692,78 +639,78 @@ public final class ComposeLambda implements ConditionPredicate {
                     TabHost get = (TabHost) tab;
                     Object query = this.second;
                     ChipParams chips = (ChipParams) query;
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
-                    get.a(chips, comp, ComposerKt.C(1));
-                    UnitValue ret = UnitValue.a;
+                    get.a(chips, comp, q0.s_2.C(1));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 17:
                 {
                     Object path = this.first;
-                    ActionSource settings = (ActionSource) path;
+                    q0.q2_2 settings = (q0.q2_2) path;
                     Object controls = this.second;
                     ButtonColors prefs = (ButtonColors) controls;
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
-                        Modifier mod = TestTagHelper.k("indicator");
+                        e1.p_2 mod = TestTagHelper.k("indicator");
                         boolean cached = comp.g(settings);
                         Object remembered = comp.O();
                         // The ActionHost with tag 1 is built only when comp.g(settings) reports
                         // true or the sentinel is read back.
-                        if (cached || remembered == SlotDefaults.a) {
+                        if (cached || remembered == q0.m_2.a) {
                             remembered = new ActionHost(settings, 1);
 
                             comp.l0(remembered);
                         }
                         // The modifier chain starts from the "indicator" tag, then adds
-                        // GraphicsModifiers.m with the stored action, and last Backgrounds.c with
-                        // prefs.c and the colour from Tokens.d.
-                        BoxLayout.a(Backgrounds.c(GraphicsModifiers.m(mod, (ValueAction) remembered), prefs.c, ColorTokens.a(Tokens.d, comp)), comp, 0);
+                        // GraphicsModifiers.m with the stored action, and last u.q_2.c with
+                        // prefs.c and the colour from p0.q_2.d.
+                        z.k_2.a(u.q_2.c(GraphicsModifiers.m(mod, (g7.l_2) remembered), prefs.c, n0.z2_2.a(p0.q_2.d, comp)), comp, 0);
                     } else {
                         comp.W();
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 18:
                 {
                     Object item = this.first;
-                    ComposableBlock get = (ComposableBlock) item;
+                    g7.q_2 get = (g7.q_2) item;
                     Object query = this.second;
                     SwitchParams params = (SwitchParams) query;
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
-                        ColumnMeasure settings = BoxLayout.d(Alignments.d, false);
+                        z1.l0 settings = z.k_2.d(e1.c_2.d, false);
                         int keyHash = Long.hashCode(comp.T);
-                        LocalsMap locals = comp.m();
-                        Modifier set = ModifierMaterializer.b(BaseModifier.a, comp);
-                        NodeCompanion.a.getClass();
-                        NodeConstructor rc = NodeOps.b;
+                        y0.g_2 locals = comp.m();
+                        e1.p_2 set = e1.a_2.b(e1.m_2.a, comp);
+                        b2.g_2.a.getClass();
+                        b2.e_2 rc = b2.f.b;
                         comp.f0();
                         if (comp.S) {
                             comp.l(rc);
                         } else {
                             comp.o0();
                         }
-                        ComposerKt.A(NodeOps.f, settings, comp);
-                        ComposerKt.A(NodeOps.e, locals, comp);
-                        NodeSetter index = NodeOps.g;
+                        q0.s_2.A(b2.f.f, settings, comp);
+                        q0.s_2.A(b2.f.e, locals, comp);
+                        b2.d_2 index = b2.f.g;
                         boolean unchanged = comp.S;
-                        // This uses the same guard as case 13: GroupHelper.x runs only when comp.S
+                        // This uses the same guard as case 13: j5.e0_2.x runs only when comp.S
                         // is true or keyHash has changed.
-                        if (unchanged || !EqualityChecks.b(comp.O(), keyHash)) {
-                            GroupHelper.x(keyHash, comp, keyHash, index);
+                        if (unchanged || !h7.j.b(comp.O(), keyHash)) {
+                            j5.e0_2.x(keyHash, comp, keyHash, index);
                         }
-                        ComposerKt.A(NodeOps.d, set, comp);
+                        q0.s_2.A(b2.f.d, set, comp);
                         get.e(params, comp, 6);
                         comp.r(true);
                     } else {
                         comp.W();
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 19:
@@ -780,16 +727,16 @@ public final class ComposeLambda implements ConditionPredicate {
                         map.f.b((TrackedGroup) entry);
                     } else if (!(entry instanceof Placeholder)) {
                         if (entry instanceof ProviderValue) {
-                            // ProviderValue and ReleasableEntry both go through ComposerKt.z at
+                            // ProviderValue and ReleasableEntry both go through q0.s_2.z at
                             // slotIndex first, and only then get their type-specific call.
-                            ComposerKt.z(cursor, slotIndex, entry);
+                            q0.s_2.z(cursor, slotIndex, entry);
                             map.e((ProviderValue) entry);
                         } else if (entry instanceof ReleasableEntry) {
-                            ComposerKt.z(cursor, slotIndex, entry);
+                            q0.s_2.z(cursor, slotIndex, entry);
                             ((ReleasableEntry) entry).c();
                         }
                     }
-                    UnitValue ret = UnitValue.a;
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             case 20:
@@ -797,26 +744,26 @@ public final class ComposeLambda implements ConditionPredicate {
                     Object firstValue = this.first;
                     ListEntry get = (ListEntry) firstValue;
                     Object direction = this.second;
-                    ValueAction function = (ValueAction) direction;
-                    Composer comp = (Composer) arg0;
+                    g7.l_2 function = (g7.l_2) direction;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
-                    SettingsIcons.c(get, function, comp, ComposerKt.C(1));
-                    UnitValue ret = UnitValue.a;
+                    SettingsIcons.c(get, function, comp, q0.s_2.C(1));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
             default:
                 {
                     // Every kind outside 0 to 20 lands here. An unexpected kind therefore fails
                     // with ClassCastException on these casts unless first happens to be an
-                    // EventSource.
+                    // app.callback.Callback.
                     Object item = this.first;
-                    EventSource delegate = (EventSource) item;
+                    app.callback.Callback delegate = (app.callback.Callback) item;
                     Object secondValue = this.second;
                     androidx.lifecycle.n_2 owner = (androidx.lifecycle.n_2) secondValue;
-                    Composer comp = (Composer) arg0;
+                    q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
-                    ComposeHelpers.a(delegate, owner, comp, ComposerKt.C(1));
-                    UnitValue ret = UnitValue.a;
+                    ComposeHelpers.onLifecycleEvent(delegate, owner, comp, q0.s_2.C(1));
+                    Object ret = s6.n_2.a;
                     return ret;
                 }
         }

@@ -1,21 +1,21 @@
 package app.lifecycle;
 
-import app.compose.util.Unit;
-import runtime.MutableState;
-import flow.FlowCollector;
-import coroutines.SuspendContinuation;
+import kotlin.Unit;
+import q0.x0_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class StateCollector implements FlowCollector {
-    public final MutableState state;
+    public final x0_2 state;
     public final int kind;
 
-    public StateCollector(MutableState state, int kind) {
+    public StateCollector(x0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object emit(Object value, SuspendContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Every kind writes the emitted value into the state and returns Unit at once, so emit
         // never suspends.
         switch (kind) {

@@ -13,7 +13,7 @@ import animation.TwoWayConverter;
 
 import autofill.AutofillHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import binding.Binding;
 
@@ -22,7 +22,7 @@ import checks.Preconditions;
 import collection.EmitFunction;
 import collection.ObjectIntMap;
 
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import collections.CollectionUtils;
 import collections.EmptyMap;
 
@@ -32,8 +32,6 @@ import coroutines.Job;
 
 import data.DataModules;
 
-import definition.Definition;
-import app.scope.ProviderScope;
 
 import descriptors.Labels;
 
@@ -41,14 +39,13 @@ import di.AppStarter;
 
 import app.support.DisposeRunnable;
 
-import factory.SingletonFactory;
 
 import font.FontRequest;
 import font.FontResolver;
 import font.FontWeight;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import holder.StateHolder;
 
@@ -56,14 +53,11 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import jvm.LayoutHandleState;
-import jvm.Objects2;
-import jvm.TypeRef;
-import jvm.Types;
+import kotlin.reflect.KClass;
 
-import layout.Closeable;
+import c0.z_2;
 import layout.CompletionAction;
-import layout.Disposable;
+import c0.j0_2;
 import layout.LayoutEvent;
 import layout.LayoutNodeImpl;
 
@@ -80,11 +74,9 @@ import logger.Logger;
 
 import logging.Level;
 
-import math.MathUtil;
+import kotlin.math.MathKt;
 
-import module.Module;
 
-import naming.TypeNames;
 
 import node.Diagnostics;
 import node.TraversalResult;
@@ -96,11 +88,9 @@ import pager.Scroller;
 
 import platform.PlatformLogger;
 
-import provider.SingletonContextProvider;
+import app.di.ContextProvider;
 
-import qualifier.Qualifier;
 
-import registry.ScopeRegistry;
 
 import runtime.CompositionRunner;
 import runtime.Holder2;
@@ -117,7 +107,7 @@ import saveable.Sender;
 import scope.Scope;
 
 import screen.ScreenComponent;
-import screen.ScreenRecord;
+import navigation.ScreenEntry;
 import screen.ScreenRegistry;
 
 import screens.ScreenModules;
@@ -160,7 +150,7 @@ import workconfig.Texts;
 import workers.InjectingWorkerFactory;
 
 // One function object whose body is chosen by kind.
-public final class ActionFunction implements OneArgFunction {
+public final class ActionFunction implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -212,11 +202,11 @@ public final class ActionFunction implements OneArgFunction {
                     final LazyListMeasureResult measureResult = (LazyListMeasureResult) scrollState.stateHolder.getValue();
                     // This tries to shift the current measure result by the rounded amount without
                     // a full remeasure.
-                    LazyListMeasureResult result = measureResult.withScrolledItems(rounded, !scrollState.reverse);
+                    LazyListMeasureResult result = measureResult.f(rounded, !scrollState.reverse);
                     // When a pending result exists, it must also accept the shift. Otherwise both
                     // results are dropped and the slow path runs, so the two cannot disagree.
                     if (result != null && scrollState.pendingResult != null) {
-                        final LazyListMeasureResult pending = scrollState.pendingResult.withScrolledItems(rounded, true);
+                        final LazyListMeasureResult pending = scrollState.pendingResult.f(rounded, true);
                         if (pending != null) {
                             scrollState.pendingResult = pending;
                         } else {
@@ -253,10 +243,10 @@ public final class ActionFunction implements OneArgFunction {
                 return filter != null ? filter.test(arg1) : true;
             }
             case 3: {
-                return new DisposeRunnable(1, (Closeable) target);
+                return new DisposeRunnable(1, (z_2) target);
             }
             case 4: {
-                return new DisposeRunnable(3, (Disposable) target);
+                return new DisposeRunnable(3, (j0_2) target);
             }
             case 5: {
                 Predicate predicate = (Predicate) target;
@@ -264,16 +254,16 @@ public final class ActionFunction implements OneArgFunction {
                 return predicate != null ? predicate.test(arg1) : true;
             }
             case 6: {
-                final LayoutHandleState ref = (LayoutHandleState) target;
+                final h7.u_2 ref = (h7.u_2) target;
                 final LayoutEvent key = ((LayoutNodeImpl) arg1).root;
                 // The node's root is appended to the shared list, which is created on first use.
-                List list = (List) ref.roots;
+                List list = (List) ref.d;
                 if (list != null) {
                     list.add(key);
                 } else {
                     list = Lists.mutableListOf(new LayoutEvent[]{key});
                 }
-                ref.roots = list;
+                ref.d = list;
                 // Skipping the subtree keeps nested nodes from adding their own roots.
                 return TraversalResult.SkipSubtreeAndContinueTraversal;
             }
@@ -306,7 +296,7 @@ public final class ActionFunction implements OneArgFunction {
                 // or infinity. Example: size 1080 and 1700 pixels give 1.57, rounded to 2. From
                 // position 3 the target is 5, then clamped to the valid range.
                 final float fraction = size == 0 ? 0f : pixels / size;
-                final int rounded = MathUtil.roundToInt(fraction);
+                final int rounded = MathKt.roundToInt(fraction);
                 final int newIndex = scrollable.clamp(scrollable.getPosition() + rounded);
                 scrollable.state.set(newIndex);
                 return Unit.INSTANCE;
@@ -336,7 +326,7 @@ public final class ActionFunction implements OneArgFunction {
                 // The context module loads first, with override allowed. Initialising WorkManager
                 // below reads Context from the root scope, which needs this binding.
                 final ActionFunction contextDeclaration = new ActionFunction(12, application);
-                final Module contextModule = new Module();
+                final r8.a_2 contextModule = new r8.a_2();
                 contextDeclaration.invoke(contextModule);
                 container.loadModules(Lists.singletonList(contextModule), true);
 
@@ -357,21 +347,21 @@ public final class ActionFunction implements OneArgFunction {
                     final ConfigBuilder configBuilder = new ConfigBuilder(20, false);
                     configBuilder.factory = workerFactory;
                     final Configuration configuration = new Configuration(configBuilder);
-                    final Scope rootScope = ((ScopeRegistry) container.scopeRegistry).rootScope;
-                    final TypeRef contextType = Types.typeOf(Context.class);
+                    final Scope rootScope = ((v8.a_2) container.scopeRegistry).rootScope;
+                    final KClass contextType = h7.v_2.a(Context.class);
                     WorkManager.initialize((Context) rootScope.get(contextType, null, null), configuration);
                 }
 
                 final ModuleSetup setup = new ModuleSetup(0);
                 // Slots 0, 1 and 5 are built by running setup actions on new modules. The others
                 // are shared static modules.
-                final Module[] modules = new Module[6];
-                setup.invoke(modules[0] = new Module());
-                new AnimationActions(21).invoke(modules[1] = new Module());
+                final r8.a_2[] modules = new r8.a_2[6];
+                setup.invoke(modules[0] = new r8.a_2());
+                new AnimationActions(21).invoke(modules[1] = new r8.a_2());
                 modules[2] = DataModules.module;
                 modules[3] = ServiceModules.module;
                 modules[4] = ScreenModules.module;
-                new TextActions(21).invoke(modules[5] = new Module());
+                new TextActions(21).invoke(modules[5] = new r8.a_2());
                 final List list = Lists.listOf(modules);
 
                 final boolean allowOverride = starter.allowOverride;
@@ -410,43 +400,43 @@ public final class ActionFunction implements OneArgFunction {
                 return false;
             }
             case 12: {
-                final ProviderScope scopeKind = ProviderScope.Singleton;
+                final n8.b_2 scopeKind = n8.b_2.Singleton;
                 final Context context = (Context) target;
-                final Module module = (Module) arg1;
+                final r8.a_2 module = (r8.a_2) arg1;
 
                 // An Application is registered under the Application type, with Context added as a
                 // secondary type. Lookups for either type then reach the same singleton.
                 if (context instanceof Application) {
-                    final SingletonContextProvider provider = new SingletonContextProvider(context, 0);
-                    final Qualifier qualifier = ScopeRegistry.rootQualifier;
-                    final Definition definition = new Definition(qualifier, Types.typeOf(Application.class), null, provider, scopeKind);
-                    final SingletonFactory factory = new SingletonFactory(definition);
+                    final ContextProvider provider = new ContextProvider(context, 0);
+                    final u8.b_2 qualifier = v8.a_2.rootQualifier;
+                    final n8.a_2 definition = new n8.a_2(qualifier, h7.v_2.a(Application.class), null, provider, scopeKind);
+                    final p8.d_2 factory = new p8.d_2(definition);
                     module.register(factory);
-                    final TypeRef contextType = Types.typeOf(Context.class);
-                    definition.secondaryTypes = CollectionUtils.plus(definition.secondaryTypes, contextType);
+                    final KClass contextType = h7.v_2.a(Context.class);
+                    definition.f = CollectionUtils.plus(definition.f, contextType);
                     // The key is the Context type name, "::", then the qualifier. It maps Context
                     // lookups to the same factory.
-                    final String mappingKey = TypeNames.nameOf(contextType) + "::" + qualifier;
+                    final String mappingKey = y8.a_2.a(contextType) + "::" + qualifier;
                     module.mappings.put(mappingKey, factory);
                 } else {
                     // Any other context is registered as Context only.
-                    final SingletonContextProvider provider = new SingletonContextProvider(context, 1);
-                    final Qualifier qualifier = ScopeRegistry.rootQualifier;
-                    final Definition definition = new Definition(qualifier, Types.typeOf(Context.class), null, provider, scopeKind);
-                    module.register(new SingletonFactory(definition));
+                    final ContextProvider provider = new ContextProvider(context, 1);
+                    final u8.b_2 qualifier = v8.a_2.rootQualifier;
+                    final n8.a_2 definition = new n8.a_2(qualifier, h7.v_2.a(Context.class), null, provider, scopeKind);
+                    module.register(new p8.d_2(definition));
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 final ScreenRegistry registry = (ScreenRegistry) target;
                 // The screen is looked up by the argument's runtime class.
-                final Object config = registry.byType.get(Types.typeOf(arg1.getClass()));
+                final Object config = registry.byType.get(h7.v_2.a(arg1.getClass()));
 
                 final ScreenComponent screenEntry = config instanceof ScreenComponent ? (ScreenComponent) config : null;
                 registry.byValue.get(arg1);
 
                 if (screenEntry != null) {
-                    return new ScreenRecord(arg1, screenEntry.factory.invoke(arg1), EmptyMap.instance, screenEntry.extra);
+                    return new ScreenEntry(arg1, screenEntry.factory.invoke(arg1), EmptyMap.instance, screenEntry.extra);
                 }
                 // An unknown screen is reported through diagnostics, and null is returned.
                 Diagnostics.log(arg1, "Unknown screen ");
@@ -484,9 +474,9 @@ public final class ActionFunction implements OneArgFunction {
                 return record;
             }
             case 17: {
-                final ScreenRecord record = (ScreenRecord) target;
-                final ScreenRecord other = (ScreenRecord) arg1;
-                return Objects2.equals(other.content, record.content);
+                final ScreenEntry record = (ScreenEntry) target;
+                final ScreenEntry other = (ScreenEntry) arg1;
+                return h7.j.b(other.contentKey, record.contentKey);
             }
             case 18: {
                 ((Bag) target).remove(arg1);
@@ -563,7 +553,7 @@ public final class ActionFunction implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final TwoArgFunction updater = (TwoArgFunction) target;
+                final Function2 updater = (Function2) target;
                 final TwoWayConverter converter = Converters.floatConverter;
                 final RemoteProducer producer = (RemoteProducer) arg1;
                 // The velocity is converted with the float converter before it is passed with the
@@ -580,7 +570,7 @@ public final class ActionFunction implements OneArgFunction {
                 // The element that is the collection itself is shown as "(this Collection)"
                 // instead of being converted. Every other element uses String.valueOf, so null
                 // becomes "null".
-                return arg1 == (BaseCollection) target ? "(this Collection)" : String.valueOf(arg1);
+                return arg1 == (AbstractCollection) target ? "(this Collection)" : String.valueOf(arg1);
             }
         }
     }

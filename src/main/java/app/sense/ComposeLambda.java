@@ -2,9 +2,9 @@ package app.sense;
 
 import actions.MultiLambda;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import app.compose.util.Done;
+import kotlin.Unit;
 import app.di2.ModuleDefinitions;
 import app.di2.SwitchLambda;
 
@@ -16,18 +16,17 @@ import boxes.FillRule;
 import boxes.InsetValues;
 import boxes.Paddings;
 
-import composables.KeyedLambda;
-import composables.LambdaFactory;
-import composables.LocalsMap;
+import y0.c_2;
+import y0.g_2;
+import y0.h_2;
 
 import decorators.StateDecorators;
 
-import defaults.Empties;
 
-import functions.ConditionPredicate;
-import functions.NoArgFunction;
-import functions.TriFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import holders.StateHolder;
 
@@ -37,46 +36,45 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import keys.RouteKey;
+import app.screens.Screen;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 import locals.OwnerLocals;
 
 import lookup.StoreLookup;
 
-import measure.LayoutPolicy;
+import z1.l0;
 import measure.MeasureContext;
 import measure.MeasureTarget;
 import measure.PlacedItem;
 
 import modifiers.Alignments;
-import modifiers.Decoration;
+import e1.p_2;
 import modifiers.DecorationResolver;
-import modifiers.EmptyDecoration;
+import e1.m_2;
 
 import navigation.EntryDecorator;
 import navigation.ScreenEntry;
 
-import nodes.NodeFactory;
-import nodes.NodeOps;
+import b2.e_2;
+import b2.f;
 
-import observable.ObservableList;
+import c1.t_2;
 import observable.ObservableMap;
 
-import owners.StoreOwnerLocal;
+import storeowner.LocalStoreProvider;
 
-import persistence.StateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import placement.PlaceAction;
 
-import routes.Navigator;
+import app.navigation.Navigator;
 
+import q0.r_2;
+import q0.s_2;
 import runtime.ComposeOps;
-import runtime.ComposeSession;
-import runtime.EmptyMarker;
 import runtime.MovableBlock;
-import runtime.Slots;
 
 import scopes.ActionScopes;
 
@@ -97,14 +95,14 @@ import widgets.AlignmentKeys;
 import widgets.AxisState;
 
 /** Three-argument callback whose body is selected by {@code kind}, acting on the captured object. */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
     /**
      * Builds a kind 0 callback that releases the given lock when applied.
      */
-    public ComposeLambda(OwnerLock lock, SchemeVariant variant) {
+    public ComposeLambda(OwnerSegment lock, ContinuationWrapper variant) {
         this.kind = 0;
         this.captured = lock;
     }
@@ -114,19 +112,19 @@ public final class ComposeLambda implements TriFunction {
      * another type throws ClassCastException here. Kinds above 8 all take the default branch.
      */
     @Override
-    public final Object apply(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kindValue = this.kind;
-        EmptyMarker empty = Slots.EMPTY;
+        Object empty = q0.m_2.a;
         // change-flag bits: 4 means the argument changed, 2 means it stayed the same
         int changedBits = 4;
         int unchangedBits = 2;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object target = this.captured;
         switch (kindValue) {
             case 0: {
                 // The stored owner is cleared before the release, and both use a null owner.
-                OwnerLock lock = (OwnerLock) target;
-                OwnerLock.OWNER.set(lock, null);
+                OwnerSegment lock = (OwnerSegment) target;
+                OwnerSegment.OWNER.set(lock, null);
                 lock.releaseOwner(null);
                 return done;
             }
@@ -136,9 +134,9 @@ public final class ComposeLambda implements TriFunction {
                 return done;
             }
             case 2: {
-                x0_2 store = (x0_2) target;
+                ViewModelStore store = (ViewModelStore) target;
                 ScreenEntry entry = (ScreenEntry) first;
-                ComposeSession session = (ComposeSession) second;
+                r_2 session = (r_2) second;
                 int intValue = ((Integer) third).intValue();
                 // If neither flag bit 2 nor bit 4 is set yet, this fills one in from whether the
                 // entry changed.
@@ -155,11 +153,11 @@ public final class ComposeLambda implements TriFunction {
                     // The first run for an entry key creates that key's store and keeps it in the
                     // registry map. Later runs reuse it.
                     if (entryStore == null) {
-                        entryStore = new x0_2();
+                        entryStore = new ViewModelStore();
                         stores.put(key, entryStore);
                     }
-                    x0_2 scopedStore = (x0_2) entryStore;
-                    StateOwner stateOwner = (StateOwner) session.consume(OwnerLocals.STATE_OWNER);
+                    ViewModelStore scopedStore = (ViewModelStore) entryStore;
+                    SavedStateRegistryOwner stateOwner = (SavedStateRegistryOwner) session.consume(OwnerLocals.STATE_OWNER);
                     Object remembered = session.rememberedValue();
                     // The scoped owner is built once for this slot and then read back on later
                     // runs.
@@ -168,7 +166,7 @@ public final class ComposeLambda implements TriFunction {
                         session.updateRememberedValue(remembered);
                     }
                     ScopedOwner owner = (ScopedOwner) remembered;
-                    ComposeOps.provideLocal(StoreOwnerLocal.INSTANCE.provides(owner), LambdaFactory.create(1108866301, new EntryContent(entry, 0, (byte) 0), session), session, 56);
+                    ComposeOps.provideLocal(LocalStoreProvider.INSTANCE.provides(owner), h_2.d(1108866301, new EntryContent(entry, 0, (byte) 0), session), session, 56);
                 } else {
                     session.skipGroup();
                 }
@@ -177,13 +175,13 @@ public final class ComposeLambda implements TriFunction {
             case 3: {
                 StateHolder holder = (StateHolder) target;
                 ScreenEntry entry = (ScreenEntry) first;
-                ComposeSession session = (ComposeSession) second;
+                r_2 session = (r_2) second;
                 int intValue = ((Integer) third).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= !session.changed(entry) ? 2 : changedBits;
                 }
                 if (session.shouldRun(intValue & 1, (intValue & 0x13) != 18)) {
-                    holder.provideState(entry.key, LambdaFactory.create(121262920, new EntryContent(entry, 2, (byte) 0), session), session, 48);
+                    holder.provideState(entry.key, h_2.d(121262920, new EntryContent(entry, 2, (byte) 0), session), session, 48);
                 } else {
                     session.skipGroup();
                 }
@@ -192,35 +190,35 @@ public final class ComposeLambda implements TriFunction {
             case 4: {
                 Navigator navigator = (Navigator) target;
                 InsetValues insets = (InsetValues) first;
-                ComposeSession session = (ComposeSession) second;
+                r_2 session = (r_2) second;
                 int intValue = ((Integer) third).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= !session.changed(insets) ? 2 : changedBits;
                 }
                 if (session.shouldRun(intValue & 1, (intValue & 0x13) != 18)) {
-                    Decoration padded = Paddings.pad(EmptyDecoration.INSTANCE, insets);
+                    p_2 padded = Paddings.pad(m_2.a, insets);
                     FillRule fill = FillModifiers.FILL_MAX;
-                    Decoration decoration = padded.then(fill);
-                    LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.DEFAULT_ALIGNMENT, false);
-                    int hashCode = Long.hashCode(session.compoundHash);
-                    LocalsMap locals = session.currentLocals();
-                    Decoration materialized = DecorationResolver.materialize(decoration, session);
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    p_2 decoration = padded.d(fill);
+                    l0 policy = BoxPolicies.forAlignment(Alignments.DEFAULT_ALIGNMENT, false);
+                    int hashCode = Long.hashCode(session.T);
+                    g_2 locals = session.currentLocals();
+                    p_2 materialized = DecorationResolver.materialize(decoration, session);
+                    e_2 factory = f.b;
                     session.startNode();
-                    if (session.inserting) {
+                    if (session.S) {
                         session.createNode(factory);
                     } else {
                         session.useNode();
                     }
-                    ComposeOps.updateNode(NodeOps.SET_POLICY, policy, session);
-                    ComposeOps.updateNode(NodeOps.SET_LOCALS, locals, session);
-                    ComposeOps.updateHash(session, hashCode, NodeOps.SET_HASH);
-                    ComposeOps.invokeOnNode(session, NodeOps.ON_ATTACH);
-                    ComposeOps.updateNode(NodeOps.SET_DECORATION, materialized, session);
+                    s_2.A(f.f, policy, session);
+                    s_2.A(f.e, locals, session);
+                    s_2.s(session, hashCode, f.g);
+                    s_2.w(session, f.h);
+                    s_2.A(f.d, materialized, session);
                     // A current route with no entry list shows an empty list rather than null.
-                    List list = (ObservableList) ((Map) navigator.entriesByKey).get((RouteKey) navigator.current.getValue());
-                    List entries = list == null ? Empties.LIST : list;
-                    final List decorators = Lists.listOf(new EntryDecorator[]{StateDecorators.remember(session), ScreenHost.rememberStoreDecorator(session)});
+                    List list = (t_2) ((Map) navigator.backStacks).get((Screen) navigator.currentScreen.getValue());
+                    List entries = list == null ? Collections.EMPTY_LIST : list;
+                    final List decorators = CollectionsKt.listOf(new EntryDecorator[]{StateDecorators.remember(session), ScreenHost.rememberStoreDecorator(session)});
                     ActionFunction action = ActionScopes.rememberAction(session);
                     // The callback is rebuilt when the navigator instance changes. The other
                     // remembered values below are built only once.
@@ -232,25 +230,25 @@ public final class ComposeLambda implements TriFunction {
                         noArgValue = new MultiLambda(20, navigator);
                         session.updateRememberedValue(noArgValue);
                     }
-                    NoArgFunction noArgCallback = (NoArgFunction) noArgValue;
+                    Function0 noArgCallback = (Function0) noArgValue;
                     Object firstMapperValue = session.rememberedValue();
                     if (firstMapperValue == empty) {
                         firstMapperValue = new SwitchLambda(27);
                         session.updateRememberedValue(firstMapperValue);
                     }
-                    UnaryFunction firstMapper = (UnaryFunction) firstMapperValue;
+                    Function1 firstMapper = (Function1) firstMapperValue;
                     Object secondMapperValue = session.rememberedValue();
                     if (secondMapperValue == empty) {
                         secondMapperValue = new SwitchLambda(28);
                         session.updateRememberedValue(secondMapperValue);
                     }
-                    UnaryFunction secondMapper = (UnaryFunction) secondMapperValue;
+                    Function1 secondMapper = (Function1) secondMapperValue;
                     Object predicateValue = session.rememberedValue();
                     if (predicateValue == empty) {
                         predicateValue = new ModuleDefinitions(19);
                         session.updateRememberedValue(predicateValue);
                     }
-                    ConditionPredicate predicate = (ConditionPredicate) predicateValue;
+                    Function2 predicate = (Function2) predicateValue;
                     ScreenHost.display(entries, fill, null, noArgCallback, decorators, null, firstMapper, secondMapper, predicate, action, session, 918552624, 100);
                     // This closes the node opened by startNode above.
                     session.endGroup(true);
@@ -275,7 +273,7 @@ public final class ComposeLambda implements TriFunction {
             case 6: {
                 ObservableMap contentCache = (ObservableMap) target;
                 ScreenEntry entry = (ScreenEntry) first;
-                ComposeSession session = (ComposeSession) second;
+                r_2 session = (r_2) second;
                 int intValue = ((Integer) third).intValue();
                 if ((intValue & 6) == 0) {
                     // This is the same flag rule as the other kinds, with the condition inverted
@@ -298,13 +296,13 @@ public final class ComposeLambda implements TriFunction {
                             if (cached == null) {
                                 MovableBlock block = new MovableBlock();
                                 ComposeLambda movableContent = new ComposeLambda(7, block);
-                                cached = new KeyedLambda(1032736913, true, movableContent);
+                                cached = new c_2(1032736913, true, movableContent);
                                 contentCache.put(key, cached);
                             }
-                            remembered = (TriFunction) cached;
+                            remembered = (Function3) cached;
                             session.updateRememberedValue(remembered);
                         }
-                        ((TriFunction) remembered).apply(LambdaFactory.create(-804085656, new EntryContent(entry, 4, (byte) 0), session), session, 54);
+                        ((Function3) remembered).invoke(h_2.d(-804085656, new EntryContent(entry, 4, (byte) 0), session), session, 54);
                         // This closes the movable group. The endGroup after the if closes the
                         // replace group.
                         session.endGroup(false);
@@ -319,7 +317,7 @@ public final class ComposeLambda implements TriFunction {
             }
             case 7: {
                 MovableBlock block = (MovableBlock) target;
-                ComposeSession session = (ComposeSession) second;
+                r_2 session = (r_2) second;
                 int intValue = ((Integer) third).intValue();
                 if ((intValue & 6) == 0) {
                     // Flag bit 8 decides how the argument is compared: by instance when it is set,
@@ -336,12 +334,12 @@ public final class ComposeLambda implements TriFunction {
             case 8: {
                 ActionFunction action = (ActionFunction) target;
                 Throwable error = (Throwable) first;
-                action.fail(error);
+                action.invoke(error);
                 return done;
             }
             default: {
                 TransitionSpec spec = (TransitionSpec) target;
-                ComposeSession session = (ComposeSession) second;
+                r_2 session = (r_2) second;
                 // This opens an empty replace group and closes it at once, then returns the
                 // captured spec unchanged.
                 session.startReplaceGroup(-641306765);

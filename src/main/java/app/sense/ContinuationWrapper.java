@@ -1,14 +1,14 @@
 package app.sense;
 
-import base.Unit;
+import kotlin.Unit;
 
-import context.Context;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.Continuation;
 import coroutines.Resumable;
 import coroutines.ResumeSupport;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import segments.Cell;
 import segments.Token;
@@ -31,7 +31,7 @@ public final class ContinuationWrapper
     }
 
     @Override
-    public final void resume(Object value, ThreeArgFunction onCancellation) {
+    public final void resume(Object value, Function3 onCancellation) {
         // The owner is cleared before resuming. This always resumes with Unit and ignores value
         // and onCancellation.
         OwnerSegment.updater.set(this.owner, null);
@@ -40,11 +40,11 @@ public final class ContinuationWrapper
         ActionFunction callback = new ActionFunction(0,
                 this.owner, this);
         this.delegate.resumeImpl(Unit.INSTANCE, this.delegate.frame,
-                new ResumeCallback(8, callback));
+                new ComposeLambda(8, callback));
     }
 
     @Override
-    public final Context getContext() {
+    public final CoroutineContext getContext() {
         return delegate.context;
     }
 
@@ -59,9 +59,9 @@ public final class ContinuationWrapper
     }
 
     @Override
-    public final Token tryResume(Object value, ThreeArgFunction onCancellation) {
+    public final Token tryResume(Object value, Function3 onCancellation) {
         final OwnerSegment segment = this.owner;
-        final ResumeCallback callback = new ResumeCallback(segment, this);
+        final ComposeLambda callback = new ComposeLambda(segment, this);
         final Token token = delegate.tryResume(value, callback);
 
         // The owner is cleared only when the delegate accepted the resume and returned a token. A

@@ -1,13 +1,13 @@
 package app.sense;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference that creates the next semaphore segment from an id and the previous segment.
 public final class SemaphoreSegmentCreator
-        extends FunctionReference
-        implements TwoArgFunction {
+        extends FunctionReferenceImpl
+        implements Function2 {
 
     /**
      * A single shared instance. Arity 2 matches invoke's two arguments.

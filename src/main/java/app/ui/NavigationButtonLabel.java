@@ -6,7 +6,7 @@ import n0.i4_2;
 
 import q0.r_2;
 
-import app.compose.util.n_2;
+import s6.n_2;
 
 /**
  * Button label that reads the pager position on every run, so it changes once the last page is

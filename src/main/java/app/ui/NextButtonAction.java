@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.util.n_2;
+import s6.n_2;
 
 public final class NextButtonAction implements g7.a_2 {
     public final d0.b_2 pagerState;

@@ -46,7 +46,7 @@ public abstract class OnboardingKt {
     public static final y0.c_2 composableLambda;
 
     static {
-        ButtonContentLambda content = new ButtonContentLambda(0);
+        SettingsSectionContent content = new SettingsSectionContent(0);
         composableLambda = new y0.c_2(1714174003, false, content);
     }
 
@@ -298,7 +298,7 @@ public abstract class OnboardingKt {
         }
         q0.p1 scope = composer.u();
         if (scope != null) {
-            scope.d = new common.ItemRestartLambda(changed, 1, page, usedModifier);
+            scope.d = new app.dispatch.ComposeLambda(changed, 1, page, usedModifier);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class OnboardingKt {
         }
         q0.p1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PagesRestartLambda(pages, pagerState, modifier, changed, 0);
+            scope.d = new ComposeLambda(pages, pagerState, modifier, changed, 0);
         }
     }
 }

@@ -1,30 +1,20 @@
 package app.ui;
 
-import collections.NoEntriesMap;
-
-import common.NoResult;
-
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
 import icons.DeleteForeverIcon;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.LayoutElements;
-import layout.RowLayout;
-import layout.SizeModifiers;
-
-import material.ColorSchemeLocals;
-import material.IconComponents;
-import material.MonitorRepositoryState;
-import material.TextComponents;
-import material.ThemeColors;
-import material.TypographyLocals;
-import material.TypographySet;
+import n0.h0_2;
+import n0.i0_2;
+import n0.i4_2;
+import n0.r4_2;
+import n0.s4_2;
+import n0.u_2;
+import n0.z0_2;
 
 import measure.MeasurableItem;
 import measure.MeasuringScope;
@@ -32,22 +22,16 @@ import measure.MeasuringScope;
 import app.menu.ListOffsetAction;
 import app.menu.MenuPadding;
 
-import node.NodeOperations;
-
 import paths.PathCommands;
 
 import placement.PlacementLambda;
 
-import runtime.RuntimeComposer;
-import runtime.Updaters;
+import q0.r_2;
+import q0.s_2;
 
 import app.settings.ui.SettingsSections;
 
 import text.TextLambda;
-
-import uicore.Alignments;
-import uicore.ModifierMaterializer;
-import uicore.ModifierRoot;
 
 import units.ConstraintsMath;
 import units.PackedConstraints;
@@ -60,7 +44,7 @@ import vector.VectorBuilder;
  * and int flags in the third. Variants 12, 16 and the default branch take a measuring scope, a
  * measurable and packed constraints.
  */
-public final class SettingsSectionContent implements ThreeArgFunction {
+public final class SettingsSectionContent implements Function3 {
     public final int variant;
 
     public SettingsSectionContent(final int variant) {
@@ -70,13 +54,13 @@ public final class SettingsSectionContent implements ThreeArgFunction {
     // Each variant renders or measures one piece of the settings screen.
     @Override
     public Object invoke(final Object first, final Object second, final Object third) {
-        final var modifier = ModifierRoot.INSTANCE;
-        final var emptyMap = NoEntriesMap.INSTANCE;
-        final var unit = NoResult.INSTANCE;
+        final var modifier = e1.m_2.a;
+        final var emptyMap = java.util.Collections.emptyMap();
+        final var unit = s6.n_2.a;
         // variant is fixed at construction, so each instance always takes the same branch.
         switch (variant) {
             case 0: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 // The body runs or is skipped depending on flag bit 0 and whether (flags & 0x11)
                 // equals 16. Every skipped branch must call skipToGroupEnd, so the composer stays
@@ -84,24 +68,24 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The trailing integer arguments are passed the same way in every label case
                     // here.
-                    TextComponents.text("Atr\u00e1s", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    i4_2.b("Atr\u00e1s", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextComponents.text("Eliminar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    i4_2.b("Eliminar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SettingsSections.SectionTitle("Sonido de Alerta", null, composer, 6);
@@ -111,7 +95,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SettingsSections.SectionTitle("Optimizaci\u00f3n de Bater\u00eda", null, composer, 6);
@@ -121,7 +105,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SettingsSections.SectionTitle("Datos", null, composer, 6);
@@ -131,27 +115,27 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    LayoutElements.spacer(SizeModifiers.height(modifier, 60), composer);
+                    z.n_2.f(z.p1.c(modifier, 60), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextComponents.text("Cancelar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    i4_2.b("Cancelar", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SettingsSections.SectionTitle("Apariencia", null, composer, 6);
@@ -161,7 +145,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 8: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SettingsSections.SectionTitle("Detecci\u00f3n de Sonido", null, composer, 6);
@@ -171,7 +155,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 9: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SettingsSections.SectionTitle("Notificaciones", null, composer, 6);
@@ -181,7 +165,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 10: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SettingsSections.SectionTitle("Vibraci\u00f3n", null, composer, 6);
@@ -191,7 +175,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 11: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The same 16 sets the row padding and the gap between the icon and the text
@@ -199,36 +183,36 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                     final float spacing = 16;
                     // Padding is applied before the width fill, so the padding lies inside the
                     // full-width row.
-                    final var rowModifier = LayoutElements.padding(modifier, spacing).then(SizeModifiers.FILL_MAX_WIDTH);
-                    final var verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    final var rowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
-                    final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    final var rowModifier = z.n_2.s(modifier, spacing).d(z.p1.a);
+                    final var verticalAlignment = e1.c_2.n;
+                    final var rowPolicy = z.k1_2.a(z.g_2.a, verticalAlignment, composer, 48);
+                    final int rowKeyHash = Long.hashCode(composer.T);
                     final var rowLocals = composer.currentLocals();
-                    final var rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
-                    final var factory = NodeOperations.factory;
+                    final var rowMaterialized = e1.a_2.b(rowModifier, composer);
+                    final var factory = b2.f.b;
                     // Start of the row node; it must be paired with one of the end(true) calls
                     // below.
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    final var setMeasurePolicy = NodeOperations.setMeasurePolicy;
+                    final var setMeasurePolicy = b2.f.f;
                     // Node properties are applied in this order: measure policy, locals, key hash,
                     // update, then modifier. The column below repeats the same order.
-                    Updaters.set(setMeasurePolicy, rowPolicy, composer);
-                    final var setLocals = NodeOperations.setLocals;
-                    Updaters.set(setLocals, rowLocals, composer);
+                    s_2.A(setMeasurePolicy, rowPolicy, composer);
+                    final var setLocals = b2.f.e;
+                    s_2.A(setLocals, rowLocals, composer);
                     final Integer boxedRowKeyHash = rowKeyHash;
-                    final var setKeyHash = NodeOperations.setKeyHash;
-                    Updaters.setKeyHash(composer, boxedRowKeyHash, setKeyHash);
-                    final var updateNode = NodeOperations.updateNode;
-                    Updaters.reconcile(composer, updateNode);
-                    final var setModifier = NodeOperations.setModifier;
-                    Updaters.set(setModifier, rowMaterialized, composer);
+                    final var setKeyHash = b2.f.g;
+                    s_2.s(composer, boxedRowKeyHash, setKeyHash);
+                    final var updateNode = b2.f.h;
+                    s_2.w(composer, updateNode);
+                    final var setModifier = b2.f.d;
+                    s_2.A(setModifier, rowMaterialized, composer);
                     // The icon is built once and cached.
                     var icon = DeleteForeverIcon.cached;
                     // Built on first use and stored in DeleteForeverIcon.cached; later calls reuse
@@ -277,35 +261,35 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                         icon = builder.build();
                         DeleteForeverIcon.cached = icon;
                     }
-                    final var colorSchemeLocal = ColorSchemeLocals.LOCAL;
+                    final var colorSchemeLocal = i0_2.a;
                     // The icon is tinted with the scheme's accent color, which is read when the
                     // composer consumes the color scheme local.
-                    IconComponents.icon(icon, null, null, ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor, composer, 48, 4);
-                    LayoutElements.spacer(SizeModifiers.width(modifier, spacing), composer);
+                    z0_2.a(icon, null, null, ((h0_2) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
+                    z.n_2.f(z.p1.i(modifier, spacing), composer);
                     // The text column is a child of the row, after the icon and the spacer.
-                    final var columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    final var columnPolicy = z.o_2.a(z.g_2.c, e1.c_2.p, composer, 0);
+                    final int columnKeyHash = Long.hashCode(composer.T);
                     final var columnLocals = composer.currentLocals();
-                    final var columnMaterialized = ModifierMaterializer.materialize(modifier, composer);
+                    final var columnMaterialized = e1.a_2.b(modifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, columnPolicy, composer);
-                    Updaters.set(setLocals, columnLocals, composer);
-                    Updaters.setKeyHash(composer, columnKeyHash, setKeyHash);
-                    Updaters.reconcile(composer, updateNode);
-                    Updaters.set(setModifier, columnMaterialized, composer);
-                    final var typographyLocal = TypographyLocals.LOCAL;
-                    final var titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
+                    s_2.A(setMeasurePolicy, columnPolicy, composer);
+                    s_2.A(setLocals, columnLocals, composer);
+                    s_2.s(composer, columnKeyHash, setKeyHash);
+                    s_2.w(composer, updateNode);
+                    s_2.A(setModifier, columnMaterialized, composer);
+                    final var typographyLocal = s4_2.a;
+                    final var titleStyle = ((r4_2) composer.consume(typographyLocal)).e;
                     // The title uses the accent color with titleStyle; the line below uses
                     // subtleColor with bodyStyle.
-                    TextComponents.text("Eliminar Informaci\u00f3n", null, ((ThemeColors) composer.consume(colorSchemeLocal)).accentColor, 0L, 0L, null, 0L, 0, false,
+                    i4_2.b("Eliminar Informaci\u00f3n", null, ((h0_2) composer.consume(colorSchemeLocal)).a, 0L, 0L, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 6, 0, 131066);
-                    final var bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-                    TextComponents.text("Esta acci\u00f3n es irreversible", null, ((ThemeColors) composer.consume(colorSchemeLocal)).subtleColor, 0L, 0L, null, 0L, 0,
+                    final var bodyStyle = ((r4_2) composer.consume(typographyLocal)).j_2;
+                    i4_2.b("Esta acci\u00f3n es irreversible", null, ((h0_2) composer.consume(colorSchemeLocal)).s, 0L, 0L, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // The first end closes the column and the second closes the row. Their count
                     // must match the two startReusableNode calls.
@@ -325,10 +309,10 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 final int height = placeable.height;
                 final var rules = new TextLambda(29);
                 final var placement = new PlacementLambda(placeable, 3);
-                return scope.layoutWithRulers(width, height, NoEntriesMap.INSTANCE, rules, placement);
+                return scope.layoutWithRulers(width, height, java.util.Collections.emptyMap(), rules, placement);
             }
             case 13: {
-                final var composer = (RuntimeComposer) second;
+                final var composer = (r_2) second;
                 final int flags = (Integer) third;
                 // This variant emits nothing; it only skips when the flags allow.
                 if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -339,14 +323,14 @@ public final class SettingsSectionContent implements ThreeArgFunction {
             case 14: {
                 // The first and third arguments are ignored, and the content is always invoked
                 // with flags 0.
-                final var content = MonitorRepositoryState.content;
-                final var composer = (RuntimeComposer) second;
+                final var content = u_2.content;
+                final var composer = (r_2) second;
                 content.invoke(composer, 0);
                 return unit;
             }
             case 15: {
-                final var content = (TwoArgFunction) first;
-                final var composer = (RuntimeComposer) second;
+                final var content = (Function2) first;
+                final var composer = (r_2) second;
                 int flags = (Integer) third;
                 // If bits 1-2 are unset, change is checked here: 4 means content changed, 2 means
                 // unchanged. For example, 16 with unchanged content becomes 18, and (18 & 0x13) ==

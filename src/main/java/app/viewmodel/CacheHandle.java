@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.InstanceRegistry;
 
-import di.DependencyContainer;
+import container.Container;
 
 import failures.Failures;
 
 import instance.InstanceProvider;
 
-import registries.ScopeTable;
+import v8.a_2;
 
-import scope.ScopeEntry;
+import scope.Scope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,20 +18,20 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class CacheHandle implements AutoCloseable {
     public final String key;
-    public final DependencyContainer owner;
+    public final Container owner;
 
     public CacheHandle(
             final String key,
-            final DependencyContainer owner
+            final Container owner
     ) {super();this.key = key;this.owner = owner;}
 
     @Override
     public void close() {
-        final var scopeTable = (ScopeTable) owner.registry;
+        final var scopeTable = (a_2) owner.registry;
         final ConcurrentHashMap scopes = scopeTable.scopes;
-        final var entry = (ScopeEntry) scopes.get(key);
+        final var entry = (Scope) scopes.get(key);
         if (entry != null) {
-            final var instances = (t0_2) scopeTable.container.instanceRegistry;
+            final var instances = (InstanceRegistry) scopeTable.container.instanceRegistry;
             // The providers are snapshotted into an array, so later changes to the map do not
             // affect this pass.
             final var providers = (InstanceProvider[]) ((ConcurrentHashMap) instances.b).values().toArray(new InstanceProvider[0]);

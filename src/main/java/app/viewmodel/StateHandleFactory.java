@@ -1,29 +1,28 @@
 package app.viewmodel;
 
-import androidx.lifecycle.k0;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.n0_2;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import parameters.ParameterValues;
+import t8.a_2;
 
-import reflect.TypeReference;
-import reflect.TypeReferences;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 
-public final class StateHandleFactory extends ParameterValues {
-    public final ViewModelExtras handle;
+public final class StateHandleFactory extends a_2 {
+    public final CreationExtras handle;
 
-    public StateHandleFactory(final ViewModelExtras handle) {super(2, new ArrayList<>());this.handle = handle;}
+    public StateHandleFactory(final CreationExtras handle) {super(2, new ArrayList<>());this.handle = handle;}
 
     @Override
     public Object findValue(
-            final TypeReference clazz
+            final KClass clazz
     ) {
         // Only a request for k0 is answered from the handle; every other type falls back to the
         // inherited lookup.
-        if (clazz.equals(TypeReferences.of(k0.class)))
+        if (clazz.equals(h7.v_2.a(SavedStateHandle.class)))
             return n0_2.c(handle);
         else {
             return super.findValue(clazz);

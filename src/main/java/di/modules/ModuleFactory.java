@@ -54,7 +54,7 @@ public final class ModuleFactory implements p_2 {
     }
 
     /**
-     * Builds a new object on each call. scope must be an x8.a_2 and parameters a t8.a_2, or the
+     * Builds a new object on each call. scope must be an scope.Scope and parameters a t8.a_2, or the
      * casts throw ClassCastException.
      */
     @Override
@@ -102,12 +102,12 @@ public final class ModuleFactory implements p_2 {
         UpdateColorUseCase updateColor;
         UpdateThemeUseCase updateTheme;
         GetSettingsUseCase getSettings;
-        x8.a_2 resolvedScope;
+        scope.Scope resolvedScope;
         switch (this.index) {
             // Indexes 0 to 12 each resolve a SettingsRepository through e0_2.l with the caller's
             // parameters and wrap it in one use case.
             case 0:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateShowConfidenceUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -115,7 +115,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 1:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateBypassDoNotDisturbUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -123,7 +123,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 2:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateShowOnLockScreenUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -131,7 +131,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 3:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateEnableNotificationLightsUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -139,7 +139,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 4:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateNoiseReductionUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -147,7 +147,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 5:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateMinAmplitudeThresholdUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -155,7 +155,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 6:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdatePlaySoundUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -163,7 +163,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 7:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateSoundVolumeUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -171,7 +171,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 8:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateOnlyAlertOnceUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -179,7 +179,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 9:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateBatteryOptimizationUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -189,7 +189,7 @@ public final class ModuleFactory implements p_2 {
             // Index 10 builds GetSettingsUseCase, the one dependency that index 13 resolves with
             // the caller's parameters.
             case 10:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new GetSettingsUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -197,7 +197,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 11:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateWorkOnlyWhenChargingUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -206,7 +206,7 @@ public final class ModuleFactory implements p_2 {
                         null));
             // Index 12 builds ClearDataUseCase, which index 13 passes last to SettingsUseCases.
             case 12:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new ClearDataUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -217,7 +217,7 @@ public final class ModuleFactory implements p_2 {
             // parameters; the other twenty resolve from the scope with null for both remaining
             // arguments.
             case 13:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 getSettingsValue = e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -294,7 +294,7 @@ public final class ModuleFactory implements p_2 {
                         clearData);
             // Indexes 14 to 21 follow the same single-repository pattern as 0 to 12.
             case 14:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateThemeUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -302,7 +302,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 15:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateColorUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -310,7 +310,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 16:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateSensitivityUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -318,7 +318,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 17:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateNotificationPriorityUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -326,7 +326,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 18:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateVibrationPatternUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -334,7 +334,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 19:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateVibrationEnabledUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -342,7 +342,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 20:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateVibrationIntensityUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -350,7 +350,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 21:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new UpdateMicrophoneSensitivityUseCase((SettingsRepository) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -360,7 +360,7 @@ public final class ModuleFactory implements p_2 {
             // Index 22 resolves SettingsUseCases, the aggregate that index 13 builds, with the
             // caller's parameters.
             case 22:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new SettingsViewModel((SettingsUseCases) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -370,7 +370,7 @@ public final class ModuleFactory implements p_2 {
             // Index 23 resolves MonitorNotificationConfig with parameters; index 27 resolves the
             // same type without them.
             case 23:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new MonitorScanner((MonitorNotificationConfig) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -378,7 +378,7 @@ public final class ModuleFactory implements p_2 {
                         null,
                         null));
             case 24:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 return new AlertHistoryViewModel((AlertHistory) e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -388,13 +388,13 @@ public final class ModuleFactory implements p_2 {
             // Indexes 25 and 26 take no dependencies, yet the getClass() calls still throw
             // NullPointerException when scope or parameters is null.
             case 25:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 t8.a_2 resolvedParameters = (t8.a_2) parameters;
                 resolvedScope.getClass();
                 resolvedParameters.getClass();
                 return new AlertStore();
             case 26:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 t8.a_2 localParameters = (t8.a_2) parameters;
                 resolvedScope.getClass();
                 localParameters.getClass();
@@ -403,7 +403,7 @@ public final class ModuleFactory implements p_2 {
             // MonitorNotificationConfig resolve with null arguments, and all three resolve before
             // any cast.
             case 27:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 Object storeValue = e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,
@@ -419,7 +419,7 @@ public final class ModuleFactory implements p_2 {
             // Every index not listed, including negatives and values above 27, builds a
             // SystemNotifier from a resolved Context.
             default:
-                resolvedScope = (x8.a_2) scope;
+                resolvedScope = (scope.Scope) scope;
                 Object contextValue = e0_2.l(
                         resolvedScope,
                         (t8.a_2) parameters,

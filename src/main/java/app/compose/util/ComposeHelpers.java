@@ -2,7 +2,7 @@ package app.compose.util;
 
 import app.bytes.ByteUtil;
 import app.callback.Callback;
-import app.color.model.ColorScheme;
+import n0.h0_2;
 import app.color.palette.TonalPaletteFactory;
 import app.color.resolve.ColorResolver;
 import app.color.scheme.ContentScheme;
@@ -46,11 +46,9 @@ import app.layout.ConstraintPacking;
 import app.layout.IntRect;
 import app.lifecycle.LifecycleOwnerLocal;
 import app.observers.EventCallbackObserver;
-import app.runtime.ComposeContext;
 import app.runtime.Effects;
-import app.runtime.RestartScope;
-import app.runtime.SlotMarker;
-import app.runtime.Slots;
+import q0.p1;
+import q0.m_2;
 import app.tasks.BlockingCall;
 import app.util.Preconditions;
 import app.uuid.RandomSource;
@@ -87,7 +85,7 @@ public abstract class ComposeHelpers {
      * as its event, whatever was passed in. Each startReplaceGroup must be closed by its endGroup,
      * or slot positions shift for everything after it.
      */
-    public static final void onLifecycleEvent(Callback callback, n_2 event, ComposeContext composer, final int changedFlags) {
+    public static final void onLifecycleEvent(Callback callback, n_2 event, q0.r_2 composer, final int changedFlags) {
         callback.getClass();
         composer.startRestartGroup(-1770945943);
         // Bit 4 marks the callback as changed and bit 2 as unchanged. The body is skipped only
@@ -100,7 +98,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-2101357749);
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object observerSlot = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            q0.f empty = m_2.a;
             if (callbackChanged || observerSlot == empty) {
                 observerSlot = new EventCallbackObserver(1, event, callback);
                 composer.updateRememberedValue(observerSlot);
@@ -121,13 +119,13 @@ public abstract class ComposeHelpers {
             // disposes the old registration first.
             Effects.disposableEffect(lifecycle, observer, effect, composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // On recomposition the restart block calls back in with the same callback, event and
         // flags.
-        scope.block = new ComposeLambda(changedFlags, 21, callback, event);
+        scope.d = new ComposeLambda(changedFlags, 21, callback, event);
     }
 
     /**
@@ -218,7 +216,7 @@ public abstract class ComposeHelpers {
         return new EmojiConfig(new FontProviderConfig(context, fontRequest));
     }
 
-    public static final ColorScheme buildColorScheme(
+    public static final h0_2 buildColorScheme(
             long seedColor, boolean isDark, boolean isAmoled, ColorValue primary, ColorValue secondary,
             ColorValue tertiary, ColorValue neutral, ColorValue neutralVariant,
             ColorValue error, ColorVariant colorVariant,
@@ -738,7 +736,7 @@ public abstract class ComposeHelpers {
 
         // All 48 arguments are positional longs, so the compiler can't catch a swapped pair. The
         // order must follow the ColorScheme constructor exactly.
-        ColorScheme colorScheme = new ColorScheme(primaryColor, onPrimaryColor, primaryContainerColor, onPrimaryContainerColor,
+        h0_2 colorScheme = new h0_2(primaryColor, onPrimaryColor, primaryContainerColor, onPrimaryContainerColor,
                 inversePrimaryColor, secondaryColor, onSecondaryColor, secondaryContainerColor, onSecondaryContainerColor,
                 tertiaryColor, onTertiaryColor, tertiaryContainerColor, onTertiaryContainerColor, backgroundColor,
                 onBackgroundColor, surfaceColor, onSurfaceColor, surfaceVariantColor, onSurfaceVariantColor,
@@ -752,7 +750,7 @@ public abstract class ComposeHelpers {
         // The transform runs last, on the fully built scheme. A null result falls back to the
         // untransformed scheme instead of returning null.
         if (transform != null) {
-            ColorScheme transformed = (ColorScheme) transform.apply(colorScheme);
+            h0_2 transformed = (h0_2) transform.apply(colorScheme);
             if (transformed != null) {
                 return transformed;
             }
@@ -896,10 +894,10 @@ public abstract class ComposeHelpers {
         return !Float.isNaN(fraction) && !(fraction >= 1.0F) ? ColorValue.copyWithAlpha(color, ColorValue.alpha(color) * fraction) : color;
     }
 
-    public static final ColorScheme rememberColorScheme(long seedColor, boolean isDark, boolean isAmoled, ColorValue primary,
+    public static final h0_2 rememberColorScheme(long seedColor, boolean isDark, boolean isAmoled, ColorValue primary,
             ColorValue secondary, ColorValue tertiary, ColorValue neutral, ColorValue neutralVariant, ColorValue error,
             ColorVariant colorVariant, double contrastLevel, SpecVersion schemeSpec, DeviceType deviceType,
-            SchemeTransform transform, ComposeContext composer, int changedFlags, int defaultFlags) {
+            SchemeTransform transform, q0.r_2 composer, int changedFlags, int defaultFlags) {
         // Bits in defaultFlags mark optional colors that were left out
         ColorValue secondaryColor;
         // Only secondary through error can be defaulted; primary is not gated by defaultFlags. A
@@ -951,12 +949,12 @@ public abstract class ComposeHelpers {
         // The scheme is rebuilt on any input change or on first composition, when the slot is
         // still empty. Otherwise the same ColorScheme instance is returned, so the transform is
         // not reapplied.
-        if (invalid || remembered == Slots.EMPTY) {
+        if (invalid || remembered == m_2.a) {
             remembered = buildColorScheme(seedColor, isDark, isAmoled, primary, secondaryColor, tertiaryColor, neutralColor,
                     neutralVariantColor, errorColor, colorVariant, contrastLevel, schemeSpec, deviceType, transform);
             composer.updateRememberedValue(remembered);
         }
-        return (ColorScheme) remembered;
+        return (h0_2) remembered;
     }
 
     /**

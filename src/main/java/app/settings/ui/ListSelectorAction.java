@@ -7,7 +7,7 @@ import java.util.List;
 import q0.r_2;
 import q0.s_2;
 
-import app.compose.util.n_2;
+import s6.n_2;
 
 /**
  * Restart callback for ListSelector that calls it again with the captured arguments.

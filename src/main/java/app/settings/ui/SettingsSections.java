@@ -460,7 +460,7 @@ public abstract class SettingsSections {
             s_2.w(composer, b2.f.h);
             s_2.A(b2.f.d, columnMaterialized, composer);
             u_2.c(defaultMod, null, u_2.f(((h0_2) composer.k(i0_2.a)).F, composer), null, null,
-                    y0.h_2.d(-1548107550, new ThemeRowContent(theme, onSelect, 0), composer), composer, 196614, 26);
+                    y0.h_2.d(-1548107550, new ThemeSettingsContent(theme, onSelect, 0), composer), composer, 196614, 26);
             composer.r(true);
         } else {
             composer.W();

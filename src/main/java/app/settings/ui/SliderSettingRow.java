@@ -5,7 +5,7 @@ import g7.p_2;
 import q0.r_2;
 import q0.s_2;
 
-import app.compose.util.n_2;
+import s6.n_2;
 
 /**
  * Forwards its stored fields, in the same order, to SettingsSections.LabeledSlider.

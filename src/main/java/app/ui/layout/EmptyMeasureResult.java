@@ -2,30 +2,30 @@ package app.ui.layout;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 
-import measure.LayoutResult;
+import z1.m0_2;
 
 /**
  * Zero-size layout result with no alignment lines and nothing to place.
  */
-public final class EmptyMeasureResult implements LayoutResult {
+public final class EmptyMeasureResult implements m0_2 {
     @Override
-    public final Map getAlignmentLines() {
-        return EmptyMap.INSTANCE;
+    public final Map a() {
+        return Collections.emptyMap();
     }
 
     @Override
-    public final void placeChildren() {
+    public final void b() {
     }
 
     @Override
-    public final int getHeight() {
+    public final int c() {
         return 0;
     }
 
     @Override
-    public final int getWidth() {
+    public final int e() {
         return 0;
     }
 }

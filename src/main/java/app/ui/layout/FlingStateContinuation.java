@@ -5,13 +5,13 @@ import animation.AnimationTarget;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlingStateContinuation extends ContinuationImpl {
-    public final ScrollState owner;
+    public final d0.b_2 owner;
     public Object value;
     public int flags;
     public AnimationTarget state;
     public int result;
 
-    public FlingStateContinuation(ScrollState scrollState, ContinuationImpl suspendLambda) {
+    public FlingStateContinuation(d0.b_2 scrollState, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.owner = scrollState;
     }

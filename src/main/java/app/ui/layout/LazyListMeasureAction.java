@@ -1,8 +1,6 @@
 package app.ui.layout;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 import components.ListComponents;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import padding.ContentPadding;
 
-import runtime.RuntimeFunctions;
+import q0.s_2;
 
 import snapping.ItemSizing;
 import snapping.SnapAnchor;
@@ -29,7 +27,7 @@ import snapping.SnapAnchor;
 public final class LazyListMeasureAction implements Function2 {
     public final Alignment.Vertical arrangement;
     public final ContentLambda scrollbar;
-    public final Modifier density;
+    public final e1.p_2 density;
     public final SnapAnchor overscroll;
     public final ScrollInteraction decay;
     public final ContentPadding layoutDirection;
@@ -42,7 +40,7 @@ public final class LazyListMeasureAction implements Function2 {
     public final ScrollConnection nested;
     public final float spacing;
 
-    public LazyListMeasureAction(Modifier density, ScrollStateImpl state, ContentPadding layoutDirection, ItemSizing flingBehavior, boolean reverse, ScrollInteraction decay, float spacing, SnapBehavior snap, ScrollConnection nested, Alignment.Vertical arrangement, SnapAnchor overscroll, ContentLambda scrollbar, int width, int height) {
+    public LazyListMeasureAction(e1.p_2 density, ScrollStateImpl state, ContentPadding layoutDirection, ItemSizing flingBehavior, boolean reverse, ScrollInteraction decay, float spacing, SnapBehavior snap, ScrollConnection nested, Alignment.Vertical arrangement, SnapAnchor overscroll, ContentLambda scrollbar, int width, int height) {
         super();
         this.density = density;
         this.state = state;
@@ -62,15 +60,15 @@ public final class LazyListMeasureAction implements Function2 {
 
     @Override
     public final Object invoke(Object density, Object n2) {
-        Composer composer = (Composer)density;
+        q0.r_2 composer = (q0.r_2)density;
         ((Number)n2).intValue();
         int n = this.width;
         // Setting bit 0 asks the callee to recompose instead of skipping. updateChangedFlags then
         // turns each captured word into the form the callee expects.
         n |= 0x1;
-        int changed = RuntimeFunctions.updateChangedFlags(n);
+        int changed = s_2.C(n);
         int n3 = this.height;
-        int changedDefault = RuntimeFunctions.updateChangedFlags(n3);
+        int changedDefault = s_2.C(n3);
         // The argument order must match scrollableList's parameter list exactly. Two swapped
         // values of the same type would compile but pass wrong settings.
         ListComponents.scrollableList(this.density, this.state, this.layoutDirection, this.flingBehavior, this.reverse, this.decay, this.spacing, this.snap, this.nested, this.arrangement, this.overscroll, this.scrollbar, composer, changed, changedDefault);

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import androidx.compose.runtime.MutableState;
+import q0.x0_2;
 
 import app.colorspec.ColorSpecFunction;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.MultiFunction;
 
-import runtime.RuntimeFunctions;
+import q0.s_2;
 
 import saving.SaveFunction;
 import saving.StateSaver;
 
-public final class ScrollStateImpl extends ScrollState {
-    public final MutableState layoutInfo;
+public final class ScrollStateImpl extends d0.b_2 {
+    public final x0_2 layoutInfo;
     /**
      * Saver shared by all instances. checkArity confirms the restore function takes one argument.
      */
@@ -34,7 +34,7 @@ public final class ScrollStateImpl extends ScrollState {
         super(n, f);
         // The item count is read through a stored function, so swapping the function in the
         // MutableState lets readers observe a new count.
-        this.layoutInfo = RuntimeFunctions.mutableStateOf(itemCount);
+        this.layoutInfo = s_2.u(itemCount);
     }
 
     @Override

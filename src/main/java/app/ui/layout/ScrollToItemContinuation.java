@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScrollToItemContinuation extends ContinuationImpl {
-    public final ScrollState owner;
+    public final d0.b_2 owner;
     public SuspendLambda job;
     public Object value;
-    public ScrollState state;
+    public d0.b_2 state;
     public int flags;
     public MutatePriority scope;
 
-    public ScrollToItemContinuation(ScrollState scrollState, ContinuationImpl suspendLambda) {
+    public ScrollToItemContinuation(d0.b_2 scrollState, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.owner = scrollState;
     }
@@ -24,6 +24,6 @@ public final class ScrollToItemContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // The high bit marks a resumption, so scrollImpl continues from the state saved in this
         // object.
-        return ScrollState.scrollImpl(this.owner, null, null, this);
+        return d0.b_2.scrollImpl(this.owner, null, null, this);
     }
 }

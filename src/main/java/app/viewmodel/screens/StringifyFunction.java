@@ -1,6 +1,6 @@
 package app.viewmodel.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every index behaves the same way: the route's toString is its string form, and a null route

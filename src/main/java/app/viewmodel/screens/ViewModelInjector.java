@@ -2,15 +2,15 @@ package app.viewmodel.screens;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.Unit;
+import kotlin.Unit;
 
 import diagnostics.Diagnostics;
 
 import dispatch.DispatchViewModel;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import reflect.Reflection;
+import h7.v_2;
 
 import resolver.ScopeResolver;
 
@@ -22,7 +22,7 @@ import routes.SecondScreen;
 
 import routes.ThirdScreen;
 
-import runtime.Composer;
+import q0.r_2;
 
 import scope.Scope;
 
@@ -38,7 +38,7 @@ import app.settings3.SettingsScreenKt;
 
 import settings.SettingsViewModel;
 
-import storekey.StoreKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import storeowner.LocalStoreProvider;
 
@@ -65,20 +65,20 @@ public final class ViewModelInjector implements Function4 {
         switch (this.caseIndex) {
             case 0: {
                 FirstScreen firstScreen = (FirstScreen) obj2;
-                Composer composer2 = (Composer) obj3;
+                r_2 composer2 = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 firstScreen.getClass();
                 ViewModelStoreOwner current = LocalStoreProvider.current(composer2);
                 Unit unit;
                 if (current != null) {
-                    StoreKey storeKey = StoreUtils.storeKey(current);
+                    CreationExtras storeKey = StoreUtils.storeKey(current);
                     // Resolution uses the composition's current Scope taken from the composer, not
                     // the Scope passed to invoke.
                     Scope currentScope = ScopeProvider.currentScope(composer2);
                     // The view model is looked up by class in the owner's ViewModelStore, under a
                     // key derived from that same owner.
-                    DispatchViewModel dispatchViewModel = (DispatchViewModel) ScopeResolver.resolve(Reflection.classOf(DispatchViewModel.class), current.getViewModelStore(), storeKey, currentScope);
+                    DispatchViewModel dispatchViewModel = (DispatchViewModel) ScopeResolver.resolve(v_2.a(DispatchViewModel.class), current.getViewModelStore(), storeKey, currentScope);
                     ViewModelInitializer.initialize(dispatchViewModel, composer2, 0);
                     unit = Unit.INSTANCE;
                 } else {
@@ -91,16 +91,16 @@ public final class ViewModelInjector implements Function4 {
             }
             case 1: {
                 SecondScreen secondScreen = (SecondScreen) obj2;
-                Composer composer3 = (Composer) obj3;
+                r_2 composer3 = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 secondScreen.getClass();
                 ViewModelStoreOwner current2 = LocalStoreProvider.current(composer3);
                 Unit unit;
                 if (current2 != null) {
-                    StoreKey storeKey2 = StoreUtils.storeKey(current2);
+                    CreationExtras storeKey2 = StoreUtils.storeKey(current2);
                     Scope currentScope2 = ScopeProvider.currentScope(composer3);
-                    ScreenModel screenModel = (ScreenModel) ScopeResolver.resolve(Reflection.classOf(ScreenModel.class), current2.getViewModelStore(), storeKey2, currentScope2);
+                    ScreenModel screenModel = (ScreenModel) ScopeResolver.resolve(v_2.a(ScreenModel.class), current2.getViewModelStore(), storeKey2, currentScope2);
                     ScreenInitializer.initialize(screenModel, composer3, 0);
                     unit = Unit.INSTANCE;
                 } else {
@@ -111,16 +111,16 @@ public final class ViewModelInjector implements Function4 {
             }
             case 2: {
                 ThirdScreen thirdScreen = (ThirdScreen) obj2;
-                Composer composer4 = (Composer) obj3;
+                r_2 composer4 = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 thirdScreen.getClass();
                 ViewModelStoreOwner current3 = LocalStoreProvider.current(composer4);
                 Unit unit;
                 if (current3 != null) {
-                    StoreKey storeKey3 = StoreUtils.storeKey(current3);
+                    CreationExtras storeKey3 = StoreUtils.storeKey(current3);
                     Scope currentScope3 = ScopeProvider.currentScope(composer4);
-                    ThirdScreenViewModel thirdScreenViewModel = (ThirdScreenViewModel) ScopeResolver.resolve(Reflection.classOf(ThirdScreenViewModel.class), current3.getViewModelStore(), storeKey3, currentScope3);
+                    ThirdScreenViewModel thirdScreenViewModel = (ThirdScreenViewModel) ScopeResolver.resolve(v_2.a(ThirdScreenViewModel.class), current3.getViewModelStore(), storeKey3, currentScope3);
                     // Unlike case 0, this case hands the view model to the third-screen
                     // initializer.
                     ViewModelInitializer.initializeThirdScreen(thirdScreenViewModel, composer4, 0);
@@ -133,16 +133,16 @@ public final class ViewModelInjector implements Function4 {
             }
             default: {
                 FourthScreen fourthScreen = (FourthScreen) obj2;
-                Composer composer5 = (Composer) obj3;
+                r_2 composer5 = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 fourthScreen.getClass();
                 ViewModelStoreOwner current4 = LocalStoreProvider.current(composer5);
                 Unit unit;
                 if (current4 != null) {
-                    StoreKey storeKey4 = StoreUtils.storeKey(current4);
+                    CreationExtras storeKey4 = StoreUtils.storeKey(current4);
                     Scope currentScope4 = ScopeProvider.currentScope(composer5);
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) ScopeResolver.resolve(Reflection.classOf(SettingsViewModel.class), current4.getViewModelStore(), storeKey4, currentScope4);
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) ScopeResolver.resolve(v_2.a(SettingsViewModel.class), current4.getViewModelStore(), storeKey4, currentScope4);
                     // The settings view model goes straight to SettingsScreen, with no separate
                     // initializer step.
                     SettingsScreenKt.SettingsScreen(settingsViewModel, composer5, 0);

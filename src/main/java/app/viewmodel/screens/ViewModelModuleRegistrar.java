@@ -1,14 +1,14 @@
 package app.viewmodel.screens;
 
-import builder.ScreenBuilder;
+import screen.ScreenRegistry;
 
-import common.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambda;
+import y0.c_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reflect.Reflection;
+import h7.v_2;
 
 import routes.FirstScreen;
 
@@ -39,40 +39,40 @@ public final class ViewModelModuleRegistrar implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ScreenBuilder screenBuilder = (ScreenBuilder) obj;
+                ScreenRegistry screenBuilder = (ScreenRegistry) obj;
                 screenBuilder.getClass();
                 // A new wrapper and content lambda are created on every invoke, capturing this
                 // registrar's scope. Only the stringifier is a shared instance.
                 ScreenContentWrapper contentWrapper = new ScreenContentWrapper(this.scope, 0);
                 // All four cases pass the same key value and true here, unlike the false used in
                 // ScreenComposables.
-                ComposableLambda content = new ComposableLambda(2040161391, true, contentWrapper);
+                c_2 content = new c_2(2040161391, true, contentWrapper);
                 StringifyFunction stringifyFirst = StringifyFunction.stringifyFirst;
-                screenBuilder.screen(Reflection.classOf(FirstScreen.class), stringifyFirst, content);
+                screenBuilder.screen(v_2.a(FirstScreen.class), stringifyFirst, content);
                 return Unit.INSTANCE;
             case 1:
-                ScreenBuilder screenBuilder2 = (ScreenBuilder) obj;
+                ScreenRegistry screenBuilder2 = (ScreenRegistry) obj;
                 screenBuilder2.getClass();
                 ScreenContentWrapper contentWrapper2 = new ScreenContentWrapper(this.scope, 1);
-                ComposableLambda content2 = new ComposableLambda(2040161391, true, contentWrapper2);
+                c_2 content2 = new c_2(2040161391, true, contentWrapper2);
                 StringifyFunction stringifySecond = StringifyFunction.stringifySecond;
-                screenBuilder2.screen(Reflection.classOf(SecondScreen.class), stringifySecond, content2);
+                screenBuilder2.screen(v_2.a(SecondScreen.class), stringifySecond, content2);
                 return Unit.INSTANCE;
             case 2:
-                ScreenBuilder screenBuilder3 = (ScreenBuilder) obj;
+                ScreenRegistry screenBuilder3 = (ScreenRegistry) obj;
                 screenBuilder3.getClass();
                 ScreenContentWrapper contentWrapper3 = new ScreenContentWrapper(this.scope, 2);
-                ComposableLambda content3 = new ComposableLambda(2040161391, true, contentWrapper3);
+                c_2 content3 = new c_2(2040161391, true, contentWrapper3);
                 StringifyFunction stringifyThird = StringifyFunction.stringifyThird;
-                screenBuilder3.screen(Reflection.classOf(ThirdScreen.class), stringifyThird, content3);
+                screenBuilder3.screen(v_2.a(ThirdScreen.class), stringifyThird, content3);
                 return Unit.INSTANCE;
             default:
-                ScreenBuilder screenBuilder4 = (ScreenBuilder) obj;
+                ScreenRegistry screenBuilder4 = (ScreenRegistry) obj;
                 screenBuilder4.getClass();
                 ScreenContentWrapper contentWrapper4 = new ScreenContentWrapper(this.scope, 3);
-                ComposableLambda content4 = new ComposableLambda(2040161391, true, contentWrapper4);
+                c_2 content4 = new c_2(2040161391, true, contentWrapper4);
                 StringifyFunction stringifyFourth = StringifyFunction.stringifyFourth;
-                screenBuilder4.screen(Reflection.classOf(FourthScreen.class), stringifyFourth, content4);
+                screenBuilder4.screen(v_2.a(FourthScreen.class), stringifyFourth, content4);
                 return Unit.INSTANCE;
         }
     }

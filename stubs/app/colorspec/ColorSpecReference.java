@@ -1,0 +1,28 @@
+// Stand-in for a Kotlin bound function reference (ColorSpec::highestSurface), written from its callers.
+package app.colorspec;
+
+import app.color.scheme.DynamicScheme;
+
+public final class ColorSpecReference implements g7.l_2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public ColorSpecReference(int arity, Object receiver, Class<?> owner, String name, String signature, int syntheticFlags, int flags, int id) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    /** Calls highestSurface(scheme) on the bound spec. */
+    @Override
+    public Object j(Object scheme) {
+        return ((SpecDefinition) receiver).highestSurface((DynamicScheme) scheme);
+    }
+}

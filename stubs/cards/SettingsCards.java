@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's LazyColumn (under the name its caller gives it), written from its callers:
+// the stand-in toolkit has no viewport, so every item is emitted.
+package cards;
+
+import app.flows.ItemListScope;
+
+public final class SettingsCards {
+    private SettingsCards() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, slot, flingBehavior, content). */
+    public static void SettingsCard(e1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean defaultSlot, Object overscroll, g7.l_2 content,
+            q0.r_2 composer, int changed) {
+        ItemListScope scope = new ItemListScope();
+        content.j(scope);
+        b2.j0_2 node = new b2.j0_2("LazyColumn");
+        node.modifier = modifier == null ? e1.m_2.a : modifier;
+        composer.beginNode(node);
+        int index = 0;
+        for (g7.q_2 item : scope.items()) {
+            composer.c0(index);
+            item.e(new ItemListScope.Item(index), composer, 0);
+            composer.r(false);
+            index++;
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged Compose foundation lambda (invented name VariantFunction), written from its callers: the drag callback of a drag node.
+package common;
+
+public final class VariantFunction implements g7.l_2 {
+    public final int kind;
+    public final Object owner;
+
+    public VariantFunction(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /** The drag node takes no action on the callback in the stand-in. */
+    @Override
+    public Object j(Object argument) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

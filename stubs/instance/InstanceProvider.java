@@ -1,0 +1,25 @@
+// Stand-in for Koin's InstanceFactory, written from its callers; it makes the real Koin instance factory.
+package instance;
+
+import org.koin.core.instance.InstanceFactory;
+
+/** Creates the instances of one definition; the real Koin factory is made once, on first use. */
+public abstract class InstanceProvider {
+    public final n8.a_2 definition;
+    private InstanceFactory koinFactory;
+
+    protected InstanceProvider(n8.a_2 definition) {
+        this.definition = definition;
+    }
+
+    /** The real Koin factory for the definition. */
+    protected abstract InstanceFactory create(org.koin.core.definition.BeanDefinition definition);
+
+    public final synchronized InstanceFactory toKoin() {
+        org.koin.core.definition.BeanDefinition koinDefinition = definition.toKoin();
+        if (koinFactory == null) {
+            koinFactory = create(koinDefinition);
+        }
+        return koinFactory;
+    }
+}

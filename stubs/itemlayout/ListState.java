@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazySaveableStateHolder, written from its callers.
+package itemlayout;
+
+public class ListState {
+}

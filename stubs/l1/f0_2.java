@@ -1,0 +1,7 @@
+// Stand-in for Compose graphics' Shape under its short name, written from its callers.
+package l1;
+
+public interface f0_2 {
+    /** The shape's name, for the modifier elements that carry it. */
+    String name();
+}

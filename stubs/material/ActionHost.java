@@ -1,0 +1,19 @@
+// Stand-in for the NavigationBarItem indicator's graphicsLayer block (alpha from a state), written from its callers.
+package material;
+
+public final class ActionHost implements g7.l_2 {
+    public final q0.q2_2 alpha;
+    public final int kind;
+
+    public ActionHost(q0.q2_2 alpha, int kind) {
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    /** Runs on the graphics layer scope: the stand-in has no drawing, so it only reads the alpha. */
+    @Override
+    public Object j(Object layerScope) {
+        alpha.getValue();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SubcomposeMeasureScope, written from its callers.
+package measure;
+
+public interface LayoutScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable, written from its callers.
+package measure;
+
+public interface MeasureTarget {
+    PlacedItem measure(long constraints);
+}

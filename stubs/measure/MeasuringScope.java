@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's MeasureScope (invented name MeasuringScope), written from its callers.
+package measure;
+
+import java.util.Map;
+
+public interface MeasuringScope extends w2.c_2 {
+    /** Dp.roundToPx. */
+    default int roundToPx(float dp) {
+        return K(dp);
+    }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock). */
+    z1.m0_2 layoutWithRulers(int width, int height, Map alignmentLines, g7.l_2 rulers, g7.l_2 placement);
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default z1.m0_2 layout(int width, int height, Map alignmentLines, g7.l_2 placement) {
+        return layoutWithRulers(width, height, alignmentLines, null, placement);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's WorkConstraintsTrackerKt under its short name, written from its callers; it hands on to listen().
+package n5;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** listen(tracker, spec, dispatcher, listener). */
+    public static s7.j1_2 a(androidx.work.impl.constraints.WorkConstraintsTracker tracker, r5.o_2 workSpec, s7.q_2 dispatcher,
+            androidx.work.impl.constraints.OnConstraintsStateChangedListener listener) {
+        return new s7.j1_2(androidx.work.impl.constraints.WorkConstraintsTrackerKt.listen(tracker, workSpec.spec, dispatcher, listener));
+    }
+}

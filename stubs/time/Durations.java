@@ -1,0 +1,12 @@
+// Stand-in for kotlin.time's Duration.toDouble(unit), written from its callers.
+package time;
+
+public final class Durations {
+    private Durations() {
+    }
+
+    /** A duration in nanoseconds as a number of unit. */
+    public static double toDouble(long nanos, DurationUnit unit) {
+        return (double) nanos / unit.nanos;
+    }
+}

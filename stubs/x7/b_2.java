@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' safe dispatch helpers under their short name, written from their callers.
+package x7;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** safeIsDispatchNeeded. */
+    public static boolean j(s7.q_2 dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** safeDispatch. */
+    public static void i(s7.q_2 dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's MeasureResult under its short name, written from its callers.
+package z1;
+
+import java.util.Map;
+
+public interface m0_2 {
+    /** alignmentLines. */
+    Map a();
+
+    /** placeChildren. */
+    void b();
+
+    /** height. */
+    int c();
+
+    /** rulers: none unless a result gives them. */
+    default g7.l_2 d() {
+        return null;
+    }
+
+    /** width. */
+    int e();
+}
