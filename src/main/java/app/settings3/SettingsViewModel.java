@@ -49,6 +49,12 @@ public final class SettingsViewModel extends ViewModel {
             return useCases.updateSensitivity.invoke(update.sensitivity, continuation);
         } else if (action instanceof UpdateNotificationPriority update) {
             return useCases.updateNotificationPriority.invoke(update.priority, continuation);
+        } else if (action instanceof UpdateVibrationPattern update) {
+            return useCases.updateVibrationPattern.invoke(update.pattern, continuation);
+        } else if (action instanceof UpdateVibrationIntensity update) {
+            return useCases.updateVibrationIntensity.invoke(update.intensity, continuation);
+        } else if (action instanceof UpdateWorkOnlyWhenCharging update) {
+            return useCases.updateWorkOnlyWhenCharging.invoke(update.enable, continuation);
         } else if (action instanceof UpdateVibrationEnabled update) {
             return useCases.updateVibrationEnabled.invoke(update.enabled, continuation);
         } else if (action instanceof UpdateMicrophoneSensitivity update) {

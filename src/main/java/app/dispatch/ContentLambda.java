@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import app.settings.ui.SettingsSections;
+import app.settings2.Color;
+
+import b2.j0_2;
+
+import q0.r_2;
+
+/** Card bodies: kind 2 is the accent-colour row, one selectable circle per colour. */
+public final class ContentLambda implements g7.q_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        r_2 current = (r_2) composer;
+        Color selected = (Color) first;
+        g7.l_2 onSelect = (g7.l_2) second;
+        current.beginNode(new j0_2("Row"));
+        for (Color color : Color.values()) {
+            current.c0(color.ordinal());
+            SettingsSections.StatusIcon(color, color == selected, () -> onSelect.j(color), current, 0);
+            current.r(false);
+        }
+        current.endNode();
+        return s6.n_2.a;
+    }
+}

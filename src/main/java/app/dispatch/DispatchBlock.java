@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import app.settings3.SettingsScreenKt;
+import app.settings3.SettingsViewModel;
+
+import q0.r_2;
+
+/** Runs SettingsScreen again for the same view model (kind 3). */
+public final class DispatchBlock implements g7.p_2 {
+    public final int changed;
+    public final SettingsViewModel viewModel;
+
+    public DispatchBlock(int changed, int kind, SettingsViewModel viewModel) {
+        this.changed = changed;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        SettingsScreenKt.SettingsScreen(viewModel, (r_2) composer, q0.s_2.C(changed | 1));
+        return s6.n_2.a;
+    }
+}

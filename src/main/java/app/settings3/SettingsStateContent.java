@@ -1,0 +1,24 @@
+package app.settings3;
+
+import app.settings.ui.SettingsSections;
+
+import q0.r_2;
+import q0.x0_2;
+
+/** The delete-data item of the settings list: its click opens the confirmation dialog. */
+public final class SettingsStateContent implements g7.q_2 {
+    public final x0_2 flag;
+
+    public SettingsStateContent(x0_2 flag, int kind) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        SettingsSections.DangerZoneButton(() -> {
+            flag.setValue(Boolean.TRUE);
+            return s6.n_2.a;
+        }, (r_2) composer, 0);
+        return s6.n_2.a;
+    }
+}

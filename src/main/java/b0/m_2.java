@@ -1,0 +1,24 @@
+package b0;
+
+import q0.x0_2;
+
+/** Click actions on a dropdown's expanded flag: kind 5 toggles it, kind 6 closes the menu. */
+public final class m_2 implements g7.a_2 {
+    public final x0_2 state;
+    public final int kind;
+
+    public m_2(x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 5) {
+            state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(Boolean.FALSE);
+        }
+        return s6.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package f0;
+
+/** The click of a switch row: reports the opposite of the checked value. */
+public final class f implements g7.a_2 {
+    public final g7.l_2 onCheckedChange;
+    public final boolean checked;
+
+    public f(int kind, g7.l_2 onCheckedChange, boolean checked) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object a() {
+        onCheckedChange.j(!checked);
+        return s6.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package flows;
+
+import android.content.Context;
+
+import app.main.MainViewModel;
+import app.monitor.MonitorNotificationConfig;
+import app.navigation.Navigator;
+import app.store.SettingsStore;
+
+import holders.Target;
+import holders.TargetHolder;
+import holders.TargetWrapper;
+
+import logging.Logger;
+
+import rules.MonitorRuleConfig;
+
+import scope.Scope;
+
+/** The app's Koin creators that take nothing but the context or other singletons, picked by kind. */
+public final class FactoryLambda implements g7.p_2 {
+    public final int kind;
+
+    public FactoryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object parameters) {
+        Scope koin = (Scope) scope;
+        switch (kind) {
+            case 0:
+                return new Logger();
+            case 1:
+                return new Navigator();
+            case 2:
+                return new MainViewModel((Navigator) koin.e(h7.v_2.a(Navigator.class), null, null));
+            case 3:
+                return new Target(context(koin));
+            case 4:
+                return new TargetHolder((Target) koin.e(h7.v_2.a(Target.class), null, null));
+            case 5:
+                return new TargetWrapper((Target) koin.e(h7.v_2.a(Target.class), null, null));
+            case 6:
+                return new MonitorNotificationConfig();
+            case 7:
+                return new MonitorRuleConfig();
+            default:
+                return new SettingsStore(context(koin));
+        }
+    }
+
+    private static Context context(Scope scope) {
+        return (Context) scope.e(h7.v_2.a(Context.class), null, null);
+    }
+}

@@ -1,0 +1,40 @@
+package startup;
+
+import androidx.work.ListenableWorker;
+
+import app.scan.RealMonitorRepository;
+import app.scan.TfLiteClassifier;
+
+import flows.FactoryLambda;
+
+import logging.Logger;
+
+import notifications.NotificationRepository;
+
+import org.prilaro.sense.feature.monitor.work.MonitorWorker;
+
+/**
+ * The monitoring module: logger, sound classifier, notifications, the monitor repository and the
+ * monitor worker (a factory of ListenableWorker named by its class, as the Koin worker factory
+ * looks workers up).
+ */
+public final class ModuleSetup implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public ModuleSetup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        r8.a_2 module = (r8.a_2) argument;
+        u8.b_2 root = v8.a_2.e;
+        module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(Logger.class), null, new FactoryLambda(0), n8.b_2.Singleton)));
+        module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(TfLiteClassifier.class), null, new l2.x_2(26), n8.b_2.Singleton)));
+        module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(NotificationRepository.class), null, new l2.x_2(27), n8.b_2.Singleton)));
+        module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(RealMonitorRepository.class), null, new l2.x_2(28), n8.b_2.Singleton)));
+        module.a(new p8.a_2(new n8.a_2(root, h7.v_2.a(ListenableWorker.class), new u8.b_2(MonitorWorker.class.getName()),
+                new l2.x_2(29), n8.b_2.Factory)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

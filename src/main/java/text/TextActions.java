@@ -1,0 +1,31 @@
+package text;
+
+import app.main.MainViewModel;
+import app.navigation.Navigator;
+
+import flows.FactoryLambda;
+
+import holders.Target;
+import holders.TargetHolder;
+import holders.TargetWrapper;
+
+/** The app module (kind 21): navigation, the main view model and the stored onboarding flag. */
+public final class TextActions implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public TextActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        r8.a_2 module = (r8.a_2) argument;
+        u8.b_2 root = v8.a_2.e;
+        module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(Navigator.class), null, new FactoryLambda(1), n8.b_2.Singleton)));
+        module.a(new p8.a_2(new n8.a_2(root, h7.v_2.a(MainViewModel.class), null, new FactoryLambda(2), n8.b_2.Factory)));
+        module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(Target.class), null, new FactoryLambda(3), n8.b_2.Singleton)));
+        module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(TargetHolder.class), null, new FactoryLambda(4), n8.b_2.Singleton)));
+        module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(TargetWrapper.class), null, new FactoryLambda(5), n8.b_2.Singleton)));
+        return kotlin.Unit.INSTANCE;
+    }
+}
