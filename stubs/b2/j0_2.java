@@ -29,6 +29,17 @@ public final class j0_2 {
         this.text = text;
     }
 
+    /**
+     * hitTest(position, result, pointerType, isTouch). The toolkit keeps no geometry, so a position
+     * hits this node and every node below it, outermost first.
+     */
+    public void A(long position, p_2 result, int pointerType, boolean isTouch) {
+        result.add(this);
+        for (j0_2 child : children) {
+            child.A(position, result, pointerType, isTouch);
+        }
+    }
+
     g7.a_2 clickAction() {
         if (onClick != null && !Boolean.FALSE.equals(state.get("enabled"))) {
             return onClick;

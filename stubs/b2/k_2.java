@@ -6,6 +6,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** currentValueOf(local): the toolkit's nodes sit outside any provider, so the local's default. */
+    public static Object h(Object node, q0.r2_2 local) {
+        return local.defaultValue();
+    }
+
     /** invalidateDraw. */
     public static void k(Object node) {
     }

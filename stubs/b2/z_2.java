@@ -16,4 +16,14 @@ public final class z_2 {
     public static void f(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure with a message built from three parts: throws IllegalArgumentException. */
+    public static void h(String start, Object value, String end) {
+        throw new IllegalArgumentException(start + value + end);
+    }
+
+    /** check's failure with a message built from five parts: throws IllegalStateException. */
+    public static void j(String start, Object first, String middle, Object second, String end) {
+        throw new IllegalStateException(start + first + middle + second + end);
+    }
 }

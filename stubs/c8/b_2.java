@@ -20,6 +20,13 @@ public final class b_2 {
         this.f = typeParameters;
     }
 
+    /** SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder). */
+    public b_2(String serialName, j7.a_2 kind, int elementsCount, java.util.List typeParameters, a_2 builder) {
+        this(serialName, kind, elementsCount,
+                builder.e instanceof java.util.List ? (b_2[]) ((java.util.List) builder.e).toArray(new b_2[0]) : new b_2[0],
+                (b_2[]) typeParameters.toArray(new b_2[0]));
+    }
+
     /** kind. */
     public j7.a_2 b() {
         return kind;

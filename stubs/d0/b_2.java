@@ -32,6 +32,14 @@ public class b_2 {
     }
 
     private final g1_2 currentPage;
+    /** scrollPosition: its f is the nearest range of pages around the current one. */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** PagerScrollPosition. */
+    public static final class ScrollPosition {
+        /** nearestRangeState. */
+        public final c0.i0_2 f = new c0.i0_2(0, 30, 100);
+    }
     private float offsetFraction;
     private final Function0 pageCount;
     /** The state as its own ScrollableState (dispatchRawDelta). */

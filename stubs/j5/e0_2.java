@@ -28,4 +28,12 @@ public final class e0_2 {
         composer.l0(hash);
         q0.s_2.A(setter, value, composer);
     }
+
+    /**
+     * The placement-animation info of a lazy item as a scroll shortcut reads it; the stand-in runs
+     * no item animations, so there is nothing to move and the info is handed back.
+     */
+    public static Object B(Object itemInfo) {
+        return itemInfo;
+    }
 }

@@ -2,6 +2,9 @@
 package n5;
 
 public final class l_2 {
+    /** The log tag of the network constraint code. */
+    public static final String a = "WM-NetworkRequestConstraintController";
+
     private l_2() {
     }
 

@@ -38,6 +38,26 @@ public final class r_2 {
         }
     }
 
+    /** slotTable: the toolkit keeps its remembered values by path, so the table holds no groups. */
+    public final f2_2 c = new f2_2();
+
+    /** parentStackTrace: the toolkit records no source information. */
+    public java.util.List H() {
+        return new java.util.ArrayList();
+    }
+
+    /**
+     * invokeMovableContentLambda(content, locals, parameter, force): runs the movable content
+     * with [parameter] here.
+     */
+    public void F(Object content, Object locals, Object parameter, boolean force) {
+        if (content instanceof g7.q_2) {
+            ((g7.q_2) content).e(parameter, this, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        }
+    }
+
     public r_2(Composition composition) {
         this.composition = composition;
         this.slots = composition == null ? new HashMap<>() : compose.Internals.slots(composition);

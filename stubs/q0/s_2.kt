@@ -62,4 +62,16 @@ object s_2 {
     fun z(writer: runtime.TableHolder, index: Int, value: Any?) {
         writer.slots.remove(index, value)
     }
+
+    /** CompositionLocalAccessorScope.currentValue: the value [locals] hold for [local], or its default. */
+    @JvmStatic
+    fun v(locals: y0.g_2, local: Any): Any? =
+        if (locals.values.containsKey(local)) locals.values[local] else (local as r2_2).defaultValue()
+
+    /** createCompositionCoroutineScope: a scope for coroutines started from the composition. */
+    @JvmStatic
+    fun m(@Suppress("UNUSED_PARAMETER") composer: r_2): s7.u_2 = object : s7.u_2 {
+        override val coroutineContext: CoroutineContext =
+            kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Unconfined
+    }
 }

@@ -17,4 +17,9 @@ public final class d_2 {
         b2_2 scale = context.get(b2_2.Key);
         return scale != null ? scale.d.getValue() : 1f;
     }
+
+    /** updateState(scope, state): the state takes the scope's current value. */
+    public static void n(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
 }

@@ -11,4 +11,13 @@ public final class b_2 {
         this.d = content;
         this.f = size;
     }
+
+    /** removeAt(index): removes and returns the entry at [index]. */
+    public Object k(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        f--;
+        d[f] = null;
+        return removed;
+    }
 }

@@ -5,8 +5,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** listOf(element). */
+    public static java.util.List p(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** throwIndexOverflow. */
     public static void B() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(elements). */
+    public static java.util.List q(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' startUndispatchedOrReturn, written from its callers.
+// Stand-in for kotlinx.coroutines' startUndispatchedOrReturn and Room's blocking database call, written from their callers.
 package t4
 
 import kotlin.coroutines.Continuation
@@ -19,4 +19,8 @@ object b_2 {
         })
         return COROUTINE_SUSPENDED
     }
+
+    /** Runs [block] against [database] and returns its result; [readOnly] only marks the kind of access. */
+    @JvmStatic
+    fun m(database: s4.u_2, @Suppress("UNUSED_PARAMETER") readOnly: Boolean, block: n0.b0_2): Any? = block.a(database)
 }

@@ -16,4 +16,9 @@ public final class q_2 {
     public static e1.p_2 f(e1.p_2 modifier, g7.a_2 onClick) {
         return Elements.then(modifier, new Elements.Click(onClick, true));
     }
+
+    /** Modifier.verticalScroll(state). */
+    public static e1.p_2 m(e1.p_2 modifier, o1_2 state) {
+        return Elements.then(modifier, new Elements.Look("verticalScroll", state));
+    }
 }

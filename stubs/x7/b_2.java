@@ -14,4 +14,10 @@ public final class b_2 {
     public static void i(s7.q_2 dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** threadContextElements: the number of ThreadContextElement entries in [context]. */
+    public static Object m(kotlin.coroutines.CoroutineContext context) {
+        return context.fold(0, (count, element) ->
+                element instanceof kotlinx.coroutines.ThreadContextElement ? (Integer) count + 1 : count);
+    }
 }

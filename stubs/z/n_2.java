@@ -48,4 +48,14 @@ public final class n_2 {
         content.e(null, composer, 0);
         composer.endNode();
     }
+
+    /** Modifier.width(IntrinsicSize): the width of the content's min or max intrinsic width. */
+    public static e1.p_2 z(e1.p_2 modifier, v0_2 intrinsicSize) {
+        return compose.Elements.then(modifier, new compose.Elements.Look("width", intrinsicSize.name()));
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static e1.p_2 o() {
+        return compose.Elements.then(e1.m_2.a, new compose.Elements.Look("fillMaxSize", 1f));
+    }
 }

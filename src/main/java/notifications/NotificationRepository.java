@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 /** The context that monitoring notifications are posted from, and its notification manager. */
-public final class NotificationRepository {
+public class NotificationRepository {
     public final Context context;
     public final NotificationManager notificationManager;
 

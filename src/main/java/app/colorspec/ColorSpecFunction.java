@@ -8,13 +8,13 @@ import android.content.res.Resources;
 import app.color.scheme.DeviceType;
 import app.color.scheme.DynamicScheme;
 import app.color.scheme.SchemeVariant;
-import app.data.SettingsRepository;
+import app.settings2.SettingsRepository;
 import di.modules.ModuleFactory;
 import app.dispatch.DispatchFunction;
 import app.settings3.SettingsViewModel;
 import app.settings2.ClearDataUseCase;
 import app.settings2.GetSettingsUseCase;
-import app.settings2.SettingsStore;
+import settings2.SettingsProvider;
 import app.settings2.SettingsUseCases;
 import app.settings2.UpdateBatteryOptimizationUseCase;
 import app.settings2.UpdateBypassDoNotDisturbUseCase;
@@ -26,7 +26,7 @@ import app.settings2.UpdateNotificationPriorityUseCase;
 import app.settings2.UpdateOnlyAlertOnceUseCase;
 import app.settings2.UpdatePlaySoundUseCase;
 import app.settings2.UpdateSensitivityUseCase;
-import app.settings2.UpdateSettingUseCase;
+import app.settings2.UpdateNoiseReductionUseCase;
 import app.settings2.UpdateShowConfidenceUseCase;
 import app.settings2.UpdateShowOnLockScreenUseCase;
 import app.settings2.UpdateSoundVolumeUseCase;
@@ -312,7 +312,7 @@ public final class ColorSpecFunction implements g7.l_2 {
                 // under its main type first.
                 module.a(repositoryFactory);
                 // the repository is also bound to its secondary type
-                kotlin.reflect.KClass storeClass = h7.v_2.a(SettingsStore.class);
+                kotlin.reflect.KClass storeClass = h7.v_2.a(SettingsProvider.class);
                 repositoryDefinition.f = t6.l_2.X(repositoryDefinition.f, storeClass);
                 String mappingKey = y8.a_2.a(storeClass) + "::" + rootQualifier;
                 // The same factory object is put under the second key, so both types resolve
@@ -334,7 +334,7 @@ public final class ColorSpecFunction implements g7.l_2 {
                 module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateBypassDoNotDisturbUseCase.class), null, new ModuleFactory(1), providerScope)));
                 module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateShowOnLockScreenUseCase.class), null, new ModuleFactory(2), providerScope)));
                 module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateEnableNotificationLightsUseCase.class), null, new ModuleFactory(3), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateSettingUseCase.class), null, new ModuleFactory(4), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateNoiseReductionUseCase.class), null, new ModuleFactory(4), providerScope)));
                 module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateMinAmplitudeThresholdUseCase.class), null, new ModuleFactory(5), providerScope)));
                 module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdatePlaySoundUseCase.class), null, new ModuleFactory(6), providerScope)));
                 module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateSoundVolumeUseCase.class), null, new ModuleFactory(7), providerScope)));

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.pager.PagerControls;
+import app.ui.OnboardingKt;
 
 import java.util.ArrayList;
 
@@ -71,25 +71,25 @@ public final class ComposeLambdaFunction implements g7.p_2 {
                         // Rebuilds when an input changed or when the slot still holds the q0.m_2.a
                         // sentinel, which marks that nothing has been remembered yet.
                         if (modelChanged || rememberedModel == empty) {
-                            rememberedModel = new PagerModelFunction(model, scope, pagerState, 0);
+                            rememberedModel = new DispatchTask(model, scope, pagerState, 0);
                             composer.l0(rememberedModel);
                         }
                         g7.a_2 modelAction = (g7.a_2) rememberedModel;
                         boolean scopeChanged = composer.i(scope) | composer.g(pagerState);
                         Object rememberedScope = composer.O();
                         if (scopeChanged || rememberedScope == empty) {
-                            rememberedScope = new PagerScopeFunction(scope, pagerState);
+                            rememberedScope = new LaunchTask(scope, pagerState);
                             composer.l0(rememberedScope);
                         }
                         g7.a_2 scopeAction = (g7.a_2) rememberedScope;
                         boolean callbackChanged = composer.g(model) | composer.g(callback);
                         Object rememberedCallback = composer.O();
                         if (callbackChanged || rememberedCallback == empty) {
-                            rememberedCallback = new ModelCallbackFunction(0, model, callback);
+                            rememberedCallback = new ActionTask(0, model, callback);
                             composer.l0(rememberedCallback);
                         }
                         // The page count is taken from the list on each pass.
-                        PagerControls.render(pagerState, size, modelAction, scopeAction, (g7.a_2) rememberedCallback, null, composer, 0);
+                        OnboardingKt.onboardingNavigation(pagerState, size, modelAction, scopeAction, (g7.a_2) rememberedCallback, null, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -128,14 +128,14 @@ public final class DispatchLambda implements g7.l_2 {
                 ItemListScope.item(listScope, new y0.c_2(1087017852, true, new SettingsItemContent(settings, onAction, i13)));
                 // These two entries appear only when extraItemsShown is set, and the later one
                 // only when optionalItemShown is set. Every other entry is always added.
-                if (settings.options.extraItemsShown) {
+                if (settings.monitorSettings.vibrationEnabled) {
                     ItemListScope.item(listScope, new y0.c_2(1184977496, true, new SettingsItemContent(settings, onAction, 0)));
                     ItemListScope.item(listScope, new y0.c_2(-786192561, true, new SettingsItemContent(settings, onAction, 1)));
                 }
                 int i14 = 2;
                 ItemListScope.item(listScope, SettingsScreenKt.lambda9);
                 ItemListScope.item(listScope, new y0.c_2(-1450322306, true, new SettingsItemContent(settings, onAction, i14)));
-                if (settings.options.optionalItemShown) {
+                if (settings.monitorSettings.playSound) {
                     ItemListScope.item(listScope, new y0.c_2(1380980047, true, new SettingsItemContent(settings, onAction, 3)));
                 }
                 ItemListScope.item(listScope, SettingsScreenKt.lambda10);

@@ -6,6 +6,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.dispatch.CollectorTask
+import app.history.AlertHistory
 import app.monitor.MonitorNotificationConfig
 import app.monitor.coroutine.AlertRecord
 import app.monitor.coroutine.MonitorSuspendLambda
@@ -30,7 +31,7 @@ class RealMonitorRepository(
     @JvmField val context: Context,
     @Suppress("UNUSED_PARAMETER") config: MonitorNotificationConfig,
     private val settings: SettingsRepository,
-) {
+) : AlertHistory {
     /** The stored monitoring flag, in the settings store. */
     val monitoringKey = booleanPreferencesKey("monitoring_enabled")
     val logger = Logger()
@@ -47,7 +48,7 @@ class RealMonitorRepository(
     val latestAlert = MutableStateFlow<AlertRecord?>(null)
 
     /** Newest first, at most 50. */
-    val alertHistory = MutableStateFlow<List<AlertRecord>>(emptyList())
+    override val alertHistory = MutableStateFlow<List<AlertRecord>>(emptyList())
 
     init {
         val store = SettingsStoreKt.getSettingsDataStore(context)

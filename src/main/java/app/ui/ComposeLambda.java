@@ -23,7 +23,7 @@ import q0.q2_2;
 import q0.r_2;
 import q0.s_2;
 
-import app.compose.util.n_2;
+import s6.n_2;
 
 import s7.u_2;
 
@@ -82,7 +82,7 @@ public final class ComposeLambda implements p_2 {
    public final Object g(Object firstArg, Object secondArg) {
       int lambdaKind = this.kind;
       q0.f empty = m_2.a;
-      n_2 unit = n_2.a;
+      Object unit = n_2.a;
       Object firstValue = this.first;
       Object thirdValue = this.third;
       Object secondValue = this.second;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements p_2 {
          q2_2 contentState = (q2_2)firstValue;
          r_2 composer = (r_2)firstArg;
          int flags = (Integer)secondArg;
-         int activityValue = MainActivity.B;
+         int activityValue = MainActivity.stable;
          boolean force;
          // Because (flags & 3) == 2 already implies bit 0 is clear, this matches cases 3 and 4:
          // flags 2 gives false, while 0, 1 or 3 give true.
@@ -118,7 +118,7 @@ public final class ComposeLambda implements p_2 {
             // A new d9.a_2 is built and stored only when g reports toggleState changed or the slot
             // still holds the empty marker.
             if (changed || slot == empty) {
-               slot = new d9.a_2(toggleState);
+               slot = new ui.settings.BooleanStateAdapter(toggleState);
                composer.l0(slot);
             }
 

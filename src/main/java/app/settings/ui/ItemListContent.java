@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.dispatch.ClickLambda;
+import app.dispatch.DispatchTask;
 import app.dispatch.ComposeLambda;
 
 import g7.q_2;
@@ -48,7 +48,7 @@ public final class ItemListContent implements q_2 {
                 // only while the same item and onItemAction occupy it; otherwise a new one is
                 // built with expandedState.
                 if (changedArg || nextVal == m_2.a) {
-                    nextVal = new ClickLambda(onItemAction, item, expandedState, 4);
+                    nextVal = new DispatchTask(onItemAction, item, expandedState, 4);
                     composerArg.l0(nextVal);
                 }
                 g7.a_2 blockLambda = (g7.a_2) nextVal;

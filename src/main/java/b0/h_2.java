@@ -1,0 +1,27 @@
+package b0;
+
+import java.util.ArrayList;
+
+import app.ui.OnboardingKt;
+import app.ui.OnboardingPageItem;
+
+import kotlin.jvm.functions.Function4;
+
+/** The onboarding pager's page content: page i shows pages.get(i). */
+public final class h_2 implements Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final ArrayList pages;
+
+    public h_2(int kind, ArrayList pages) {
+        this.kind = kind;
+        this.pages = pages;
+    }
+
+    /** invoke(pagerScope, page, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        OnboardingPageItem item = (OnboardingPageItem) pages.get((Integer) page);
+        OnboardingKt.onboardingPageContent(item, e1.m_2.a, (q0.r_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

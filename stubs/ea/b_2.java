@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library type ea.b_2, written from its one caller (app.ui.ComposeLambda kind 2).
+package ea;
+
+/** The first value passed to k5.v_2.g; no member is used. */
+public class b_2 {
+}

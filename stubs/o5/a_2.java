@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintListener, written from its callers.
+package o5;
+
+public interface a_2 {
+}
