@@ -1,13 +1,22 @@
 package dispatch
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.scan.RealMonitorRepository
 import holders.TargetHolder
 import holders.TargetWrapper
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
-/** The monitor screen's view model. */
+/** The monitor screen's view model: whether monitoring is on, and the switch that turns it on or off. */
 class DispatchViewModel(
     val onboarding: TargetHolder,
     val target: TargetWrapper,
     val monitor: RealMonitorRepository,
-) : ViewModel()
+) : ViewModel() {
+    val isMonitoring: StateFlow<Boolean> get() = monitor.isMonitoring
+
+    fun setMonitoring(enabled: Boolean) {
+        viewModelScope.launch { monitor.setMonitoring(enabled) }
+    }
+}

@@ -1,7 +1,10 @@
 package app.scan
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -55,6 +58,12 @@ class RealMonitorRepository(
         scope.launch { store.data.collect(MonitorSuspendLambda(4, CollectorTask(4, this@RealMonitorRepository), this@RealMonitorRepository)) }
         val current = Ref.ObjectRef<MonitorSettings>().apply { element = MonitorSettings() }
         scope.launch { settings.createEngine().collect(MonitorSuspendLambda(5, this@RealMonitorRepository, current)) }
+    }
+
+    /** Stores the monitoring flag; the stored flag then starts or cancels the work. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setMonitoring(enabled: Boolean) {
+        (SettingsStoreKt.getSettingsDataStore(context) as DataStore<Preferences>).edit { it[monitoringKey] = enabled }
     }
 
     companion object {
