@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's SplashScreen under its short name, written from its callers: while
+// Stand-in for androidx.core's SplashScreen under its short name (and Compose's Saver, which callers give the same
+// short name), written from its callers: while
 // the condition holds, the activity's content is kept from drawing.
 package b1;
 
@@ -8,11 +9,24 @@ import android.view.ViewTreeObserver;
 
 public final class m_2 {
     private final Activity activity;
+    /** As Compose's Saver (the same short name): save, the value to what is kept. */
+    public final g7.l_2 save;
+    /** As Compose's Saver: restore, what was kept back to the value. */
+    public final g7.l_2 f;
     private volatile k3.e_2 condition;
     private boolean listening;
 
     public m_2(Activity activity) {
         this.activity = activity;
+        this.save = null;
+        this.f = null;
+    }
+
+    /** A Saver made of its two halves. */
+    public m_2(g7.l_2 save, g7.l_2 restore) {
+        this.activity = null;
+        this.save = save;
+        this.f = restore;
     }
 
     /** setKeepOnScreenCondition: the latest condition replaces the one before. */

@@ -23,6 +23,11 @@ public final class e0_2 {
         return given != null ? given : scope.get(kClass, qualifier, parameterSource);
     }
 
+    /** An R8-outlined string end: appends [value] and [end] to [builder] and returns the text. */
+    public static String r(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Keeps [hash] and applies [setter] with it to the current node. */
     public static void x(int hash, q0.r_2 composer, int value, b2.d_2 setter) {
         composer.l0(hash);

@@ -12,4 +12,12 @@ public abstract class a_2 {
     public int hashCode() {
         return toString().hashCode();
     }
+
+    /**
+     * androidContext() of Koin's Android extension (merged under this name): the Context that
+     * [scope] resolves. Throws where Koin was started without one.
+     */
+    public static android.content.Context k(x8.a_2 scope) {
+        return (android.content.Context) scope.e(h7.v_2.a(android.content.Context.class), null, null);
+    }
 }

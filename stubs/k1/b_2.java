@@ -1,11 +1,17 @@
-// Stand-in for Compose UI's Offset (a packed pair of floats), written from its callers.
+// Stand-in for Compose UI's Offset value class (a packed pair of floats), written from its callers.
 package k1;
 
 public final class b_2 {
+    /** The packed offset: x float bits in the high 32 bits, y in the low 32. */
     public final long packed;
+    /** The same packed offset, under the other spellings callers use. */
+    public final long a_3;
+    public final long a;
 
     public b_2(long packed) {
         this.packed = packed;
+        this.a_3 = packed;
+        this.a = packed;
     }
 
     /** equals-impl0(a, b): two packed offsets are the same. */

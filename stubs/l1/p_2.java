@@ -4,10 +4,13 @@ package l1;
 public final class p_2 {
     /** The packed colour of a boxed Color value. */
     public final long value;
+    /** The same packed colour, under its short name. */
+    public final long a;
 
     /** A boxed Color value (where a caller keeps a Color as an object). */
     public p_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override
@@ -28,6 +31,8 @@ public final class p_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     /** Color.Unspecified (no ARGB bits, only the unspecified colour space in the low bits). */
     public static final long g = 0x10L;
+    /** The class's stability flag ($stable): 0, stable. */
+    public static final int h = 0;
 
     /** copy(alpha): the colour with its alpha set to [alpha] (0 to 1). */
     public static long c(long color, float alpha) {

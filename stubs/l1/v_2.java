@@ -15,4 +15,9 @@ public class v_2 {
     public static long b(int argb) {
         return c(argb);
     }
+
+    /** toArgb: the ARGB int of a packed colour value. */
+    public static int v(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -19,4 +19,21 @@ public final class i4_2 {
         node.modifier = modifier == null ? e1.m_2.a : modifier;
         composer.emit(node);
     }
+
+    /**
+     * Text(AnnotatedString text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight,
+     * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed):
+     * a "Text" leaf with the plain text; its styled ranges are kept in the node's state.
+     */
+    public static void c(l2.g_2 text, e1.p_2 modifier, long color, long fontSize, o2.k_2 fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            g7.l_2 onTextLayout, app.di2.k0 style, r_2 composer, int changed) {
+        j0_2 node = new j0_2("Text", text.text);
+        node.state.put("ranges", text.ranges);
+        if (fontWeight != null) {
+            node.state.put("fontWeight", fontWeight.weight);
+        }
+        node.modifier = modifier == null ? e1.m_2.a : modifier;
+        composer.emit(node);
+    }
 }

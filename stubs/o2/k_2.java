@@ -4,6 +4,8 @@ package o2;
 public final class k_2 {
     /** Bold. */
     public static final k_2 h = new k_2(700);
+    /** Normal (400). */
+    public static final k_2 e = new k_2(400);
 
     public final int weight;
 

@@ -22,4 +22,13 @@ public final class d_2 {
     public static void n(i_2 scope, k_2 state) {
         state.e.setValue(scope.e.getValue());
     }
+
+    /**
+     * tween(durationMillis, delayMillis = 0, easing = FastOutSlowInEasing): [defaults] has bit 1 set
+     * for the default delay and bit 2 for the default easing.
+     */
+    public static n1_2 m(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec<Object>(durationMillis, 0,
+                (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 
 /** A Koin scope; lookups go to the real one. */
-public class Scope {
+public class Scope implements x8.a_2 {
     public final org.koin.core.scope.Scope koin;
     public final String id;
 
@@ -37,6 +37,7 @@ public class Scope {
     }
 
     /** get, under its short name. */
+    @Override
     public Object e(KClass type, Qualifier qualifier, Function0 parameters) {
         return get(type, qualifier, parameters);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin collections' merged helpers (throwIndexOverflow), written from their callers.
+// Stand-in for Kotlin collections' merged helpers (throwIndexOverflow, listOf), written from their callers.
 package t2;
 
 public final class a_2 {
@@ -18,5 +18,10 @@ public final class a_2 {
     /** listOf(elements). */
     public static java.util.List q(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(elements...): a list of the elements in order. */
+    public static java.util.List g(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 }

@@ -7,6 +7,7 @@ import holders.TargetHolder
 import holders.TargetWrapper
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import targets.TargetService
 
 /** The monitor screen's view model: whether monitoring is on, and the switch that turns it on or off. */
 class DispatchViewModel(
@@ -19,4 +20,8 @@ class DispatchViewModel(
     fun setMonitoring(enabled: Boolean) {
         viewModelScope.launch { monitor.setMonitoring(enabled) }
     }
+
+    /** As the Koin factory builds it: the monitoring service is the monitor repository. */
+    constructor(onboarding: TargetHolder, target: TargetWrapper, service: TargetService) :
+        this(onboarding, target, service as RealMonitorRepository)
 }

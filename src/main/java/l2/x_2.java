@@ -12,13 +12,13 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.List;
 
-import monitor.MonitorNotificationConfig;
+import app.monitor.MonitorNotificationConfig;
 
 import n0.i4_2;
 import n0.o4_2;
 import n0.r2_2;
 
-import notification.NotificationContext;
+import notifications.NotificationRepository;
 
 import org.prilaro.sense.feature.monitor.work.MonitorWorker;
 import org.tensorflow.lite.Interpreter;
@@ -28,7 +28,7 @@ import r.q0_2;
 
 import s.n1_2;
 
-import app.scan.ScanManager;
+import app.scan.RealMonitorRepository;
 import app.scan.TfLiteClassifier;
 
 import app.settings2.SettingsRepository;
@@ -47,7 +47,7 @@ public final class x_2 implements g7.p_2 {
     @Override
     public final Object g(Object first, Object second) {
         int id = this.d;
-        s6.n_2 unit = s6.n_2.a;
+        Object unit = s6.n_2.a;
         int index = 0;
         i_2 type;
         switch (id) {
@@ -275,7 +275,7 @@ public final class x_2 implements g7.p_2 {
             }
             case 27: {
                 x8.a_2 scope = (x8.a_2) first;
-                return new NotificationContext(j7.a_2.k(scope));
+                return new NotificationRepository(j7.a_2.k(scope));
             }
             case 28: {
                 x8.a_2 scope = (x8.a_2) first;
@@ -284,7 +284,7 @@ public final class x_2 implements g7.p_2 {
                 // there before this branch runs.
                 MonitorNotificationConfig config = (MonitorNotificationConfig) scope.e(h7.v_2.a(MonitorNotificationConfig.class), null, null);
                 SettingsRepository settings = (SettingsRepository) scope.e(h7.v_2.a(SettingsRepository.class), null, null);
-                return new ScanManager(context, config, settings);
+                return new RealMonitorRepository(context, config, settings);
             }
             // Every id from 29 upward lands here and builds a MonitorWorker, with its Context and
             // WorkerParameters taken from the scope.

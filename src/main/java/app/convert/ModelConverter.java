@@ -31,7 +31,7 @@ import app.di2.m_2;
 import app.di2.p_2;
 import app.di2.s_2;
 
-import notification.MonitorNotificationConfig;
+import app.monitor.MonitorNotificationConfig;
 
 import o2.i_2;
 import o2.k_2;

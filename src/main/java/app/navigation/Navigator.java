@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * One back stack per top-level screen, each starting at its route, and the screen that is shown.
  */
-public final class Navigator {
+public final class Navigator implements navigation.NavigationSource {
     public final Map<Screen, c1.t_2> backStacks = new EnumMap<>(Screen.class);
     public final q0.g1_2 currentScreen = new q0.g1_2(Screen.Monitor);
 

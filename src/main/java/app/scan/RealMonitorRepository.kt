@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import org.prilaro.sense.feature.monitor.work.MonitorWorker
 import kotlin.jvm.internal.Ref
+import targets.TargetService
 
 /**
  * Background monitoring: the stored on/off flag starts or cancels MonitorWorker, a significant
@@ -34,7 +35,7 @@ class RealMonitorRepository(
     @JvmField val context: Context,
     @Suppress("UNUSED_PARAMETER") config: MonitorNotificationConfig,
     private val settings: SettingsRepository,
-) : AlertHistory {
+) : TargetService, AlertHistory, alerts.AlertHistory {
     /** The stored monitoring flag, in the settings store. */
     val monitoringKey = booleanPreferencesKey("monitoring_enabled")
     val logger = Logger()

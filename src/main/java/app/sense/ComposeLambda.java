@@ -1,6 +1,6 @@
 package app.sense;
 
-import actions.MultiLambda;
+import app.dispatch.DispatchFunction;
 
 import androidx.lifecycle.ViewModelStore;
 
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function3 {
                     // reordering these blocks changes which value each later read gets.
                     Object noArgValue = session.rememberedValue();
                     if (navigatorChanged || noArgValue == empty) {
-                        noArgValue = new MultiLambda(20, navigator);
+                        noArgValue = new DispatchFunction(20, navigator);
                         session.updateRememberedValue(noArgValue);
                     }
                     Function0 noArgCallback = (Function0) noArgValue;

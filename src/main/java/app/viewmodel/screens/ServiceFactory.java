@@ -24,7 +24,7 @@ import screenmodel.ScreenModel;
 
 import targets.TargetService;
 
-import targetsettings.TargetSettingsViewModel;
+import ui.settings.MainViewModel;
 
 import app.settings2.GetSettingsUseCase;
 
@@ -73,7 +73,7 @@ public final class ServiceFactory implements Function2 {
                 // Only the TargetHolder is resolved through the passed params. The use case comes
                 // from the scope, with null extra arguments.
                 TargetHolder targetHolder = (TargetHolder) e0_2.l(scope5, moduleParams5, TargetHolder.class, null, null);
-                return new TargetSettingsViewModel(targetHolder, (GetSettingsUseCase) scope5.get(v_2.a(GetSettingsUseCase.class), null, null));
+                return new MainViewModel(targetHolder, (GetSettingsUseCase) scope5.get(v_2.a(GetSettingsUseCase.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 a_2 moduleParams6 = (a_2) obj2;

@@ -36,7 +36,7 @@ import screenmodel.ScreenModel;
 
 import app.settings3.SettingsScreenKt;
 
-import settings.SettingsViewModel;
+import app.settings3.SettingsViewModel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -44,7 +44,7 @@ import storeowner.LocalStoreProvider;
 
 import storeutils.StoreUtils;
 
-import thirdscreen.ThirdScreenViewModel;
+import app.historyscreen.AlertHistoryViewModel;
 
 /**
  * caseIndex picks the screen: 0 FirstScreen, 1 SecondScreen, 2 ThirdScreen, and any other value
@@ -120,7 +120,7 @@ public final class ViewModelInjector implements Function4 {
                 if (current3 != null) {
                     CreationExtras storeKey3 = StoreUtils.storeKey(current3);
                     Scope currentScope3 = ScopeProvider.currentScope(composer4);
-                    ThirdScreenViewModel thirdScreenViewModel = (ThirdScreenViewModel) ScopeResolver.resolve(v_2.a(ThirdScreenViewModel.class), current3.getViewModelStore(), storeKey3, currentScope3);
+                    AlertHistoryViewModel thirdScreenViewModel = (AlertHistoryViewModel) ScopeResolver.resolve(v_2.a(AlertHistoryViewModel.class), current3.getViewModelStore(), storeKey3, currentScope3);
                     // Unlike case 0, this case hands the view model to the third-screen
                     // initializer.
                     ViewModelInitializer.initializeThirdScreen(thirdScreenViewModel, composer4, 0);

@@ -1,0 +1,70 @@
+package t6;
+
+import app.main.MainViewModel;
+import app.navigation.Navigator;
+import app.screens.Screen;
+
+import b2.j0_2;
+
+import org.koin.core.context.GlobalContext;
+
+import q0.r_2;
+
+/**
+ * R8-merged statics: i(int) is sp (a TextUnit, packed as its number) and c is the app's root
+ * composable: onboarding until it is completed, then the main screen with its navigation bar.
+ */
+public final class w_2 {
+    private static final String[] LABELS = {"Monitor", "Alertas", "Historial", "Ajustes"};
+
+    private w_2() {
+    }
+
+    /** Int.sp. */
+    public static long i(int value) {
+        return value;
+    }
+
+    /** The root: [onboarded] comes from the stored onboarding flag. */
+    public static void c(Boolean onboarded, r_2 composer, int changed) {
+        composer.d0(-1093206435);
+        if (!onboarded) {
+            composer.c0(1);
+            app.dispatch.OnboardingViewModel onboarding = (app.dispatch.OnboardingViewModel) viewModel(app.dispatch.OnboardingViewModel.class, composer);
+            app.dispatch.OnboardingState state = (app.dispatch.OnboardingState) observe.FlowState.collectAsState(onboarding.state, composer).getValue();
+            settings.SettingsIcons.render(state, onboarding::onEvent, composer, 0);
+            composer.r(false);
+        } else {
+            composer.c0(2);
+            main(((MainViewModel) viewModel(MainViewModel.class, composer)).navigator, composer);
+            composer.r(false);
+        }
+        composer.u();
+    }
+
+    /** The current screen's back stack, then the bar that switches screens. */
+    private static void main(Navigator navigator, r_2 composer) {
+        composer.beginNode(new j0_2("Column"));
+        new app.sense.ComposeLambda(4, navigator).invoke(new boxes.InsetValues(0f, 0f, 0f, 0f), composer, 0);
+        Screen current = (Screen) navigator.currentScreen.getValue();
+        composer.beginNode(new j0_2("NavigationBar"));
+        for (Screen screen : Screen.values()) {
+            j0_2 item = new j0_2("NavigationItem", LABELS[screen.ordinal()]);
+            item.state.put("selected", screen == current);
+            item.onClick = () -> {
+                navigator.currentScreen.setValue(screen);
+                return s6.n_2.a;
+            };
+            composer.emit(item);
+        }
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** The view model of [type] for the current ViewModelStoreOwner, made by Koin. */
+    public static Object viewModel(Class<?> type, r_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = storeowner.LocalStoreProvider.current(composer);
+        return resolver.ScopeResolver.resolve(h7.v_2.a(type), owner.getViewModelStore(), storeutils.StoreUtils.storeKey(owner),
+                scopeprovider.ScopeProvider.currentScope(composer));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged Function0 lambda class of Compose under a short name, written from its callers.
+package app.flows;
+
+/**
+ * Each instance runs one fixed branch, chosen by the id given at construction. Kind 4 is the
+ * default of app.support.ScaleCache's composition local; what it holds is not identified, so it
+ * gives no value (null), as a local that nothing provides.
+ */
+public final class c0_2 implements g7.a_2 {
+    public final int d;
+
+    public c0_2(int kind) {
+        this.d = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

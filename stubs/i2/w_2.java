@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsPropertiesKt (its delegated-property table) under its short name, written from its callers.
+package i2;
+
+public final class w_2 {
+    /** The $$delegatedProperties table; the stand-in keeps no reflective entries. */
+    public static final n7.c_2[] a = new n7.c_2[0];
+
+    private w_2() {
+    }
+}
