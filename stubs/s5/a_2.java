@@ -13,6 +13,6 @@ public final class a_2 {
 
     /** Writes the continuation's work to the database; true when it needs scheduling. */
     public static boolean a(k5.n_2 continuation) {
-        return EnqueueRunnable.addToDatabase(continuation.continuation);
+        return new EnqueueRunnable(continuation.continuation).addToDatabase();
     }
 }

@@ -43,10 +43,14 @@ public final class FactoryLambda implements g7.p_2 {
                 return new TargetWrapper((Target) koin.e(h7.v_2.a(Target.class), null, null));
             case 6:
                 return new MonitorNotificationConfig();
+            case 9:
+                return new app.dispatch.OnboardingViewModel((Target) koin.e(h7.v_2.a(Target.class), null, null));
             case 7:
                 return new MonitorRuleConfig();
-            default:
+            case 8:
                 return new SettingsStore(context(koin));
+            default:
+                throw new IllegalArgumentException("No creator of kind " + kind);
         }
     }
 

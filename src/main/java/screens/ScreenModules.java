@@ -1,15 +1,11 @@
 package screens;
 
-import app.navigation.Navigator;
-import app.scan.RealMonitorRepository;
 import app.viewmodel.screens.ServiceFactory;
 
 import dispatch.DispatchViewModel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import scope.Scope;
 
 import screenmodel.ScreenModel;
 
@@ -29,18 +25,8 @@ public final class ScreenModules {
         module.a(new p8.a_2(new n8.a_2(v8.a_2.e, h7.v_2.a(ui.settings.MainViewModel.class), null, new ServiceFactory(4), n8.b_2.Factory)));
         module.a(new p8.a_2(new n8.a_2(v8.a_2.e, h7.v_2.a(DispatchViewModel.class), null, new ServiceFactory(5), n8.b_2.Factory)));
         module.a(new p8.a_2(new n8.a_2(v8.a_2.e, h7.v_2.a(ScreenModel.class), null, new ServiceFactory(6), n8.b_2.Factory)));
-        // The names the view-model factories resolve their services under: the monitor repository
-        // is the monitoring service and the alert history, the navigator the navigation source.
-        module.a(new p8.a_2(new n8.a_2(v8.a_2.e, h7.v_2.a(targets.TargetService.class), null, resolving(RealMonitorRepository.class), n8.b_2.Factory)));
-        module.a(new p8.a_2(new n8.a_2(v8.a_2.e, h7.v_2.a(alerts.AlertHistory.class), null, resolving(RealMonitorRepository.class), n8.b_2.Factory)));
-        module.a(new p8.a_2(new n8.a_2(v8.a_2.e, h7.v_2.a(navigation.NavigationSource.class), null, resolving(Navigator.class), n8.b_2.Factory)));
     }
 
     private ScreenModules() {
-    }
-
-    /** A definition that gives the instance Koin holds for [type]. */
-    private static Function2<Object, Object, Object> resolving(Class<?> type) {
-        return (koinScope, parameters) -> ((Scope) koinScope).get(h7.v_2.a(type), null, null);
     }
 }

@@ -21,7 +21,14 @@ public final class TextActions implements kotlin.jvm.functions.Function1<Object,
     public Object invoke(Object argument) {
         r8.a_2 module = (r8.a_2) argument;
         u8.b_2 root = v8.a_2.e;
-        module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(Navigator.class), null, new FactoryLambda(1), n8.b_2.Singleton)));
+        // The navigator is also the navigation source.
+        n8.a_2 navigator = new n8.a_2(root, h7.v_2.a(Navigator.class), null, new FactoryLambda(1), n8.b_2.Singleton);
+        p8.d_2 navigatorFactory = new p8.d_2(navigator);
+        module.a(navigatorFactory);
+        kotlin.reflect.KClass source = h7.v_2.a(navigation.NavigationSource.class);
+        navigator.f = t6.l_2.X(navigator.f, source);
+        module.c.put(y8.a_2.a(source) + "::" + root, navigatorFactory);
+        module.a(new p8.a_2(new n8.a_2(root, h7.v_2.a(app.dispatch.OnboardingViewModel.class), null, new FactoryLambda(9), n8.b_2.Factory)));
         module.a(new p8.a_2(new n8.a_2(root, h7.v_2.a(MainViewModel.class), null, new FactoryLambda(2), n8.b_2.Factory)));
         module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(Target.class), null, new FactoryLambda(3), n8.b_2.Singleton)));
         module.a(new p8.d_2(new n8.a_2(root, h7.v_2.a(TargetHolder.class), null, new FactoryLambda(4), n8.b_2.Singleton)));

@@ -1,0 +1,36 @@
+package org.prilaro.sense
+
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.prilaro.sense.feature.monitor.work.MonitorWorker
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class KoinModulesTest {
+    /** The application started Koin with every module; each definition must build its object. */
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyDefinitionResolves() {
+        val context = RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+        assertTrue("${definitions.size} definitions", definitions.size >= 40)
+        for (definition in definitions) {
+            if (definition.primaryType == ListenableWorker::class) {
+                val worker = TestListenableWorkerBuilder.from(context, MonitorWorker::class.java)
+                    .setWorkerFactory(KoinWorkerFactory()).build()
+                assertTrue(worker is MonitorWorker)
+            } else {
+                assertNotNull(definition.toString(), koin.get<Any>(definition.primaryType, definition.qualifier))
+            }
+        }
+    }
+}
