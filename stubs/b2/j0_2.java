@@ -81,15 +81,33 @@ public final class j0_2 {
         return null;
     }
 
-    /** The click action of [target] or of its nearest clickable ancestor below this node. */
+    /**
+     * The click action of [target], else of the first clickable node inside it, else of its
+     * nearest clickable ancestor below this node.
+     */
     public g7.a_2 clickActionFor(j0_2 target) {
         if (this == target) {
-            return clickAction();
+            g7.a_2 own = clickAction();
+            return own != null ? own : firstClickAction();
         }
         for (j0_2 child : children) {
             if (child.contains(target)) {
                 g7.a_2 inner = child.clickActionFor(target);
                 return inner != null ? inner : clickAction();
+            }
+        }
+        return null;
+    }
+
+    /** The click action of the first clickable node below this one (a labelled group's control). */
+    private g7.a_2 firstClickAction() {
+        for (j0_2 child : children) {
+            g7.a_2 found = child.clickAction();
+            if (found == null) {
+                found = child.firstClickAction();
+            }
+            if (found != null) {
+                return found;
             }
         }
         return null;

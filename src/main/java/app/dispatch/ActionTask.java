@@ -154,7 +154,7 @@ public final class ActionTask implements g7.a_2 {
          }
          case 4 -> {
             String serialName = (String) this.first;
-            d8.a_2 serializer = (d8.a_2) this.second;
+            reflect.annotations.AnnotationHolder serializer = (reflect.annotations.AnnotationHolder) this.second;
 
             c8.c_2 kind = c8.c_2.f;
             c8.b_2[] typeParameters = new c8.b_2[0];
@@ -171,7 +171,7 @@ public final class ActionTask implements g7.a_2 {
                builder.e = new ArrayList<>();
                builder.f = new ArrayList<>();
                builder.g = new ArrayList<>();
-               serializer.a.getClass();
+               serializer.annotations.getClass();
                return new c8.b_2(serialName, kind, ((ArrayList) builder.d).size(), t6.k_2.E(typeParameters), builder);
             }
             return null;
