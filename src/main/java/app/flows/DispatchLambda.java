@@ -98,7 +98,7 @@ public final class DispatchLambda implements g7.l_2 {
                 // Call order alone sets the position in the list. The integer given to
                 // SettingsItemContent picks the content, so 15 can come before 6 and 16 can follow
                 // 14.
-                ItemListScope.item(listScope, SettingsScreenKt.lambda1);
+                ItemListScope.item(listScope, SettingsScreenKt.lambda5);
                 ItemListScope.item(listScope, new y0.c_2(-1884392908, true, new SettingsItemContent(settings, onAction, 15)));
                 ItemListScope.item(listScope, new y0.c_2(1141904309, true, new SettingsItemContent(settings, onAction, 6)));
                 ItemListScope.item(listScope, SettingsScreenKt.lambda6);
