@@ -42,8 +42,25 @@ public final class w_2 {
         composer.u();
     }
 
-    /** The current screen's back stack, then the bar that switches screens. */
+    /**
+     * The current screen's back stack, then the bar that switches screens. Back pops the current
+     * stack and, at a screen's first entry, returns to Monitor (DispatchFunction kind 20).
+     */
     private static void main(Navigator navigator, r_2 composer) {
+        Object kept = composer.O();
+        if (kept == q0.m_2.a) {
+            kept = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    new app.dispatch.DispatchFunction(20, navigator).a();
+                }
+            };
+            ((androidx.activity.ComponentActivity) compose.Composition.currentOwner()).getOnBackPressedDispatcher()
+                    .addCallback((androidx.activity.OnBackPressedCallback) kept);
+            composer.l0(kept);
+        }
+        Screen shown = (Screen) navigator.currentScreen.getValue();
+        ((androidx.activity.OnBackPressedCallback) kept).setEnabled(shown != Screen.Monitor || navigator.backStacks.get(shown).size() > 1);
         composer.beginNode(new j0_2("Column"));
         new app.sense.ComposeLambda(4, navigator).invoke(new boxes.InsetValues(0f, 0f, 0f, 0f), composer, 0);
         Screen current = (Screen) navigator.currentScreen.getValue();
