@@ -21,7 +21,14 @@ public final class f1_2 {
             values.put(s4_2.a, typography);
         }
         composer.startProviders(values);
+        // The tree shows the theme a person sees: its primary colour.
+        b2.j0_2 node = new b2.j0_2("Theme");
+        if (colorScheme != null) {
+            node.state.put("primary", String.format("#%06X", l1.v_2.v(colorScheme.a) & 0xFFFFFF));
+        }
+        composer.beginNode(node);
         content.g(composer, 0);
+        composer.endNode();
         composer.endProviders();
         composer.u();
     }

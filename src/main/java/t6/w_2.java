@@ -25,9 +25,28 @@ public final class w_2 {
         return value;
     }
 
-    /** The root: [onboarded] comes from the stored onboarding flag. */
+    /**
+     * The root: the app's theme from the stored theme and accent colour, around onboarding until
+     * it is completed ([onboarded], the stored flag), then the main screen.
+     */
     public static void c(Boolean onboarded, r_2 composer, int changed) {
         composer.d0(-1093206435);
+        ui.settings.MainViewModel settings = (ui.settings.MainViewModel) viewModel(ui.settings.MainViewModel.class, composer);
+        app.settings2.UserSettings user = (app.settings2.UserSettings) observe.FlowState.collectAsState(settings.themeFlow, composer).getValue();
+        android.content.res.Resources resources = ((android.content.Context) compose.Composition.currentOwner()).getResources();
+        boolean dark = user.theme == app.settings2.SettingsTheme.DARK
+                || (user.theme == app.settings2.SettingsTheme.SYSTEM && (Boolean) new app.colorspec.ColorSpecFunction(19).j(resources));
+        n0.h0_2 scheme = app.compose.util.ComposeHelpers.buildColorScheme(l1.v_2.c(user.color.argb & 0xFFFFFFFFL), dark, false,
+                null, null, null, null, null, null, app.color.variant.ColorVariant.TonalSpot, 0.0, app.colorspec.SpecVersion.SPEC_2021,
+                app.color.scheme.DeviceType.PHONE, null);
+        n0.f1_2.a(scheme, null, null, null, y0.h_2.d(-1093069012, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            content(onboarded, (r_2) inner);
+            return s6.n_2.a;
+        }, composer), composer, 0);
+        composer.u();
+    }
+
+    private static void content(Boolean onboarded, r_2 composer) {
         if (!onboarded) {
             composer.c0(1);
             app.dispatch.OnboardingViewModel onboarding = (app.dispatch.OnboardingViewModel) viewModel(app.dispatch.OnboardingViewModel.class, composer);
@@ -39,7 +58,6 @@ public final class w_2 {
             main(((MainViewModel) viewModel(MainViewModel.class, composer)).navigator, composer);
             composer.r(false);
         }
-        composer.u();
     }
 
     /**
