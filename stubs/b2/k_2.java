@@ -22,4 +22,20 @@ public final class k_2 {
     /** invalidateSemantics. */
     public static void m(Object node) {
     }
+
+    /**
+     * traverseDescendants(node, block): visits the drag and drop nodes below [root] (its s chain),
+     * skipping a subtree or stopping where [block] says so.
+     */
+    public static void z(Object root, g7.l_2 block) {
+        Object child = root instanceof h1.g_2 node ? node.s : null;
+        while (child instanceof h1.g_2 next) {
+            Object action = block.j(next);
+            // The chain has one node per level: skipping the subtree ends it, as cancelling does.
+            if (action != g2_2.ContinueTraversal) {
+                return;
+            }
+            child = next.s;
+        }
+    }
 }

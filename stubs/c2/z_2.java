@@ -6,4 +6,11 @@ public class z_2 {
     public long screenToLocal(long position) {
         return position;
     }
+
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    /** The window insets listener of the owner view. */
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
 }

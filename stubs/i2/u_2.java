@@ -9,4 +9,6 @@ public final class u_2 {
 
     private u_2() {
     }
+    /** ContentDescription (a list of strings). */
+    public static final String a = "SemanticsProperties.ContentDescription";
 }

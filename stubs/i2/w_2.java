@@ -7,4 +7,12 @@ public final class w_2 {
 
     private w_2() {
     }
+
+    /** The Role property key. */
+    private static final String ROLE = "SemanticsProperties.Role";
+
+    /** role = [role]. */
+    public static void a(y_2 receiver, Object role) {
+        receiver.a(ROLE, role);
+    }
 }

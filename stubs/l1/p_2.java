@@ -40,4 +40,14 @@ public final class p_2 {
         long rgb = (color >>> 32) & 0x00FFFFFFL;
         return ((a << 24) | rgb) << 32;
     }
+
+    /** convert(color, colorSpace): the toolkit keeps every packed colour in sRGB, so the value stays. */
+    public static long b(long color, m1.c_2 colorSpace) {
+        return color;
+    }
+
+    /** equals(color, other) of two packed colours. */
+    public static boolean d(long color, long other) {
+        return color == other;
+    }
 }

@@ -20,4 +20,14 @@ public class v_2 {
     public static int v(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color(x, y, z, alpha, colorSpace): the colour of components in [colorSpace], packed as sRGB. */
+    public static long a(float x, float y, float z, float alpha, m1.c_2 colorSpace) {
+        float[] rgb = colorSpace.toSrgb(x, y, z);
+        int argb = (Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24)
+                | (Math.round(Math.max(0f, Math.min(1f, rgb[0])) * 255f) << 16)
+                | (Math.round(Math.max(0f, Math.min(1f, rgb[1])) * 255f) << 8)
+                | Math.round(Math.max(0f, Math.min(1f, rgb[2])) * 255f);
+        return b(argb);
+    }
 }

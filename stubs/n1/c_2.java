@@ -7,4 +7,7 @@ public class c_2 {
     public w1.f D(w1.f event, c2.z_2 positionCalculator) {
         return event;
     }
+
+    /** The draw context (an androidx.lifecycle.t0_2) of the CanvasDrawScope that R8 gave this short name too. */
+    public Object e;
 }

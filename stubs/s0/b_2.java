@@ -20,4 +20,13 @@ public final class b_2 {
         d[f] = null;
         return removed;
     }
+
+    /** add(element): appends [element]. */
+    public boolean b(Object element) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, Math.max(16, f * 2));
+        }
+        d[f++] = element;
+        return true;
+    }
 }

@@ -67,7 +67,7 @@ public final class DispatchLambda extends h7.k_2 implements g7.l_2 {
 
     @Override
     public final Object j(Object input) {
-        final s6.n_2 None = s6.n_2.a;
+        final Object None = s6.n_2.a;
         final Object arg = this.arg;
         switch (this.kind) {
             case 0: {
