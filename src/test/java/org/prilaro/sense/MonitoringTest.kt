@@ -1,0 +1,95 @@
+package org.prilaro.sense
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.flags.FlagKeys
+import app.scan.RealMonitorRepository
+import app.settings.SettingsStoreKt
+import app.settings2.MicSensitivity
+import app.settings2.SettingsRepository
+import app.settings2.UpdateSensitivityUseCase
+import compose.Composition
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+
+/** Monitoring as a person runs it: the switch starts the background work, which raises alerts. */
+@RunWith(RobolectricTestRunner::class)
+class MonitoringTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** A loud microphone: a square wave at 0.3 of full scale, one read every 20 ms. */
+    private val loud = object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+            Thread.sleep(20)
+            for (index in offsetInShorts until offsetInShorts + sizeInShorts) audioData[index] = if (index % 2 == 0) 10000 else -10000
+            return sizeInShorts
+        }
+    }
+
+    @After
+    fun clearSource() = ShadowAudioRecord.clearSource()
+
+    private fun until(what: String, screen: Composition? = null, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { what + "\n" + (screen?.print() ?: "") }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun work(): List<WorkInfo> = WorkManager.getInstance(app).getWorkInfosForUniqueWork("monitor").get()
+
+    @Test
+    fun switchRunsTheWorkThatRaisesAlertsAndSettingsChangesRestartIt() {
+        ShadowAudioRecord.setSource(loud)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            (SettingsStoreKt.getSettingsDataStore(app) as DataStore<Preferences>).edit { it.clear(); it[FlagKeys.FLAG] = true }
+        }
+        val screen = Composition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        until("monitor screen", screen) { screen.find("Monitoreo") != null }
+
+        screen.setValue("Monitoreo", true)
+        until("work running", screen) { work().any { it.state == WorkInfo.State.RUNNING } }
+        val monitor = GlobalContext.get().get<RealMonitorRepository>(RealMonitorRepository::class)
+        until("an alert", screen) { monitor.alertHistory.value.isNotEmpty() }
+
+        // A loud fire-alarm class beats the threshold: a critical alert, notified and kept.
+        val alert = monitor.alertHistory.value.first()
+        assertEquals("Alarma de Incendio", alert.label)
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertTrue(notifications.any { it.extras.getString("android.title") == "\uD83D\uDEA8 Alarma de Incendio" })
+        screen.click("Historial")
+        until("history lists it", screen) { screen.print().contains("Alarma de Incendio") }
+
+        // A significant settings change while monitoring restarts the work.
+        val first = work().single { it.state == WorkInfo.State.RUNNING }.id
+        runBlocking { UpdateSensitivityUseCase(SettingsRepository(app)).invoke(MicSensitivity.HIGH) }
+        until("work restarted") { work().any { it.state == WorkInfo.State.RUNNING && it.id != first } }
+
+        screen.click("Monitor")
+        until("monitor screen", screen) { screen.find("Monitoreo") != null }
+        screen.setValue("Monitoreo", false)
+        until("work cancelled", screen) { work().none { it.state == WorkInfo.State.RUNNING || it.state == WorkInfo.State.ENQUEUED } }
+        assertTrue(work().any { it.state == WorkInfo.State.CANCELLED })
+    }
+}
