@@ -78,6 +78,9 @@ class MonitoringTest {
         assertEquals("Alarma de Incendio", alert.label)
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertTrue(notifications.any { it.extras.getString("android.title") == "\uD83D\uDEA8 Alarma de Incendio" })
+        // The default pattern (double) vibrates too.
+        val vibrator = app.getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator
+        assertEquals(listOf(0L, 500L, 200L, 500L), shadowOf(vibrator).pattern.toList())
         screen.click("Historial")
         until("history lists it", screen) { screen.print().contains("Alarma de Incendio") }
 
