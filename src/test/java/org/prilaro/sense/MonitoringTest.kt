@@ -34,14 +34,23 @@ import org.robolectric.shadows.ShadowAudioRecord
 class MonitoringTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** A loud microphone: a square wave at 0.3 of full scale, one read every 20 ms. */
-    private val loud = object : ShadowAudioRecord.AudioRecordSource {
+    /** A microphone hearing a square wave of [amplitude], one read every 20 ms, counting its reads. */
+    private class Microphone(private val amplitude: Short) : ShadowAudioRecord.AudioRecordSource {
+        @Volatile
+        var reads = 0
+
         override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
             Thread.sleep(20)
-            for (index in offsetInShorts until offsetInShorts + sizeInShorts) audioData[index] = if (index % 2 == 0) 10000 else -10000
+            for (index in offsetInShorts until offsetInShorts + sizeInShorts) {
+                audioData[index] = if (index % 2 == 0) amplitude else (-amplitude).toShort()
+            }
+            reads++
             return sizeInShorts
         }
     }
+
+    /** Loud enough for the fire-alarm class to pass the default threshold, not loud enough to saturate. */
+    private val loud = Microphone(10000)
 
     @After
     fun clearSource() = ShadowAudioRecord.clearSource()
@@ -55,11 +64,8 @@ class MonitoringTest {
         }
     }
 
-    private fun work(): List<WorkInfo> = WorkManager.getInstance(app).getWorkInfosForUniqueWork("monitor").get()
-
-    @Test
-    fun switchRunsTheWorkThatRaisesAlertsAndSettingsChangesRestartIt() {
-        ShadowAudioRecord.setSource(loud)
+    private fun startMonitoring(source: ShadowAudioRecord.AudioRecordSource): Composition {
+        ShadowAudioRecord.setSource(source)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         runBlocking {
             @Suppress("UNCHECKED_CAST")
@@ -67,9 +73,16 @@ class MonitoringTest {
         }
         val screen = Composition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         until("monitor screen", screen) { screen.find("Monitoreo") != null }
-
         screen.setValue("Monitoreo", true)
         until("work running", screen) { work().any { it.state == WorkInfo.State.RUNNING } }
+        return screen
+    }
+
+    private fun work(): List<WorkInfo> = WorkManager.getInstance(app).getWorkInfosForUniqueWork("monitor").get()
+
+    @Test
+    fun switchRunsTheWorkThatRaisesAlertsAndSettingsChangesRestartIt() {
+        val screen = startMonitoring(loud)
         val monitor = GlobalContext.get().get<RealMonitorRepository>(RealMonitorRepository::class)
         until("an alert", screen) { monitor.alertHistory.value.isNotEmpty() }
 
@@ -83,6 +96,11 @@ class MonitoringTest {
         assertEquals(listOf(0L, 500L, 200L, 500L), shadowOf(vibrator).pattern.toList())
         screen.click("Historial")
         until("history lists it", screen) { screen.print().contains("Alarma de Incendio") }
+        // The history keeps the newest 50.
+        until("history full") { monitor.alertHistory.value.size == 50 }
+        val reads = loud.reads
+        until("more alerts") { loud.reads > reads + 5 }
+        assertEquals(50, monitor.alertHistory.value.size)
 
         // A significant settings change while monitoring restarts the work.
         val first = work().single { it.state == WorkInfo.State.RUNNING }.id
@@ -94,5 +112,14 @@ class MonitoringTest {
         screen.setValue("Monitoreo", false)
         until("work cancelled", screen) { work().none { it.state == WorkInfo.State.RUNNING || it.state == WorkInfo.State.ENQUEUED } }
         assertTrue(work().any { it.state == WorkInfo.State.CANCELLED })
+    }
+
+    @Test
+    fun quietSoundsStayBelowTheThreshold() {
+        val quiet = Microphone(3000)
+        startMonitoring(quiet)
+        until("some buffers") { quiet.reads > 10 }
+        val monitor = GlobalContext.get().get<RealMonitorRepository>(RealMonitorRepository::class)
+        assertTrue(monitor.alertHistory.value.isEmpty())
     }
 }
