@@ -3,15 +3,12 @@ package org.prilaro.sense
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.flags.FlagKeys
+import app.awaitText
+import app.resetStore
 import app.scan.RealMonitorRepository
-import app.settings.SettingsStoreKt
+import app.until
 import app.settings2.MicSensitivity
 import app.settings2.SettingsRepository
 import app.settings2.UpdateSensitivityUseCase
@@ -55,24 +52,12 @@ class MonitoringTest {
     @After
     fun clearSource() = ShadowAudioRecord.clearSource()
 
-    private fun until(what: String, screen: Composition? = null, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { what + "\n" + (screen?.print() ?: "") }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun startMonitoring(source: ShadowAudioRecord.AudioRecordSource): Composition {
         ShadowAudioRecord.setSource(source)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
-        runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            (SettingsStoreKt.getSettingsDataStore(app) as DataStore<Preferences>).edit { it.clear(); it[FlagKeys.FLAG] = true }
-        }
+        resetStore(onboarded = true)
         val screen = Composition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        until("monitor screen", screen) { screen.find("Monitoreo") != null }
+        screen.awaitText("Monitoreo")
         screen.setValue("Monitoreo", true)
         until("work running", screen) { work().any { it.state == WorkInfo.State.RUNNING } }
         return screen
@@ -108,7 +93,7 @@ class MonitoringTest {
         until("work restarted") { work().any { it.state == WorkInfo.State.RUNNING && it.id != first } }
 
         screen.click("Monitor")
-        until("monitor screen", screen) { screen.find("Monitoreo") != null }
+        screen.awaitText("Monitoreo")
         screen.setValue("Monitoreo", false)
         until("work cancelled", screen) { work().none { it.state == WorkInfo.State.RUNNING || it.state == WorkInfo.State.ENQUEUED } }
         assertTrue(work().any { it.state == WorkInfo.State.CANCELLED })

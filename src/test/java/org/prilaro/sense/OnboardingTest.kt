@@ -2,12 +2,9 @@ package org.prilaro.sense
 
 import android.Manifest
 import android.os.Looper
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.settings.SettingsStoreKt
+import app.awaitText
+import app.resetStore
 import compose.Composition
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -19,34 +16,14 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    private val app = RuntimeEnvironment.getApplication()
-
-    private lateinit var activity: MainActivity
-
-    private fun start(): Composition {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Composition.of(activity)
-    }
-
-    private fun await(screen: Composition, text: String) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (screen.find(text) == null) {
-            check(System.currentTimeMillis() < deadline) { "no \"$text\"\n" + screen.print() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun pagesAskForPermissionsThenFinishingOpensTheMainScreenForGood() {
-        runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            (SettingsStoreKt.getSettingsDataStore(app) as DataStore<Preferences>).edit { it.clear() }
-        }
-        val screen = start()
-        await(screen, "Bienvenido a Sense")
+        resetStore(onboarded = false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Composition.of(activity)
+        screen.awaitText("Bienvenido a Sense")
         screen.click("Siguiente")
-        await(screen, "Micrófono")
+        screen.awaitText("Micrófono")
 
         // Without the permission, Next asks for it and stays on the page.
         screen.click("Siguiente")
@@ -54,19 +31,19 @@ class OnboardingTest {
         assertNotNull(screen.find("Micrófono"))
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
 
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         screen.click("Siguiente")
-        await(screen, "Alertas")
+        screen.awaitText("Alertas")
         screen.click("Atrás")
-        await(screen, "Micrófono")
+        screen.awaitText("Micrófono")
         screen.click("Siguiente")
-        await(screen, "Comenzar")
+        screen.awaitText("Comenzar")
         screen.click("Comenzar")
-        await(screen, "Monitor")
+        screen.awaitText("Monitor")
 
         // The next start skips onboarding.
-        val again = start()
-        await(again, "Monitoreo")
+        val again = Composition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        again.awaitText("Monitoreo")
         assertEquals(null, again.find("Bienvenido a Sense"))
     }
 }

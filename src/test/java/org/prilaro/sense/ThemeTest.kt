@@ -1,15 +1,11 @@
 package org.prilaro.sense
 
-import android.os.Looper
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.color.scheme.DeviceType
 import app.color.variant.ColorVariant
 import app.colorspec.SpecVersion
 import app.compose.util.ComposeHelpers
-import app.flags.FlagKeys
-import app.settings.SettingsStoreKt
+import app.resetStore
+import app.until
 import app.settings2.Color
 import app.settings2.SettingsRepository
 import app.settings2.SettingsTheme
@@ -23,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ThemeTest {
@@ -35,29 +30,17 @@ class ThemeTest {
         return "Theme primary=" + String.format("#%06X", l1.v_2.v(scheme.a) and 0xFFFFFF)
     }
 
-    private fun await(screen: Composition, text: String) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!screen.print().contains(text)) {
-            check(System.currentTimeMillis() < deadline) { "no \"$text\"\n" + screen.print() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun accentColourAndThemeSettingBuildTheScheme() {
         val repository = SettingsRepository(app)
-        runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            (SettingsStoreKt.getSettingsDataStore(app) as DataStore<Preferences>).edit { it.clear(); it[FlagKeys.FLAG] = true }
-        }
+        resetStore(onboarded = true)
         val screen = Composition.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        await(screen, primary(Color.BLUE, false))
+        until("theme", screen) { screen.print().contains(primary(Color.BLUE, false)) }
 
         runBlocking { UpdateColorUseCase(repository).invoke(Color.GREEN) }
-        await(screen, primary(Color.GREEN, false))
+        until("theme", screen) { screen.print().contains(primary(Color.GREEN, false)) }
         runBlocking { UpdateThemeUseCase(repository).invoke(SettingsTheme.DARK) }
-        await(screen, primary(Color.GREEN, true))
+        until("theme", screen) { screen.print().contains(primary(Color.GREEN, true)) }
         assertNotEquals(primary(Color.GREEN, false), primary(Color.GREEN, true))
     }
 }
