@@ -61,8 +61,9 @@ public final class w_2 {
     }
 
     /**
-     * The current screen's back stack, then the bar that switches screens. Back pops the current
-     * stack and, at a screen's first entry, returns to Monitor (DispatchFunction kind 20).
+     * The app's title, the current screen's back stack, then the bar that switches screens. Back
+     * pops the current stack and, at a screen's first entry, returns to Monitor (DispatchFunction
+     * kind 20).
      */
     private static void main(Navigator navigator, r_2 composer) {
         Object kept = composer.O();
@@ -80,6 +81,7 @@ public final class w_2 {
         Screen shown = (Screen) navigator.currentScreen.getValue();
         ((androidx.activity.OnBackPressedCallback) kept).setEnabled(shown != Screen.Monitor || navigator.backStacks.get(shown).size() > 1);
         composer.beginNode(new j0_2("Column"));
+        new l2.x_2(17).g(composer, 0);
         new app.sense.ComposeLambda(4, navigator).invoke(new boxes.InsetValues(0f, 0f, 0f, 0f), composer, 0);
         Screen current = (Screen) navigator.currentScreen.getValue();
         composer.beginNode(new j0_2("NavigationBar"));

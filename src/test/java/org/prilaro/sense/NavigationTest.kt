@@ -17,6 +17,7 @@ class NavigationTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Composition.of(activity)
         screen.awaitText("Monitoreo")
+        screen.awaitText("Acme Sense")
         screen.click("Alertas")
         screen.awaitText("Última alerta")
         screen.click("Historial")
