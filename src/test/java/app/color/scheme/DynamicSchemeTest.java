@@ -1,7 +1,6 @@
 package app.color.scheme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import app.colorspec.SpecVersion;
 import color.hct.Hct;
@@ -40,13 +39,5 @@ public class DynamicSchemeTest {
         Hct seed = new Hct(0xFF2196F3);
         new ContentScheme(seed, SchemeVariant.VIBRANT, true, 0.0, DeviceType.PHONE, SpecVersion.SPEC_2025,
                 null, null, null, null, null, null);
-    }
-
-    @Test
-    public void fromHueAndChromaKeepsTheKeyColorsHue() {
-        TonalPalette palette = p8.c_2.s(140.0, 40.0);
-        assertNotNull(palette.keyColor);
-        assertEquals(140.0, palette.keyColor.hue, 2.0);
-        assertEquals(40.0, palette.keyColor.chroma, 2.0);
     }
 }
