@@ -36,9 +36,9 @@ public final class w_2 {
         android.content.res.Resources resources = ((android.content.Context) compose.Composition.currentOwner()).getResources();
         boolean dark = user.theme == app.settings2.SettingsTheme.DARK
                 || (user.theme == app.settings2.SettingsTheme.SYSTEM && (Boolean) new app.colorspec.ColorSpecFunction(19).j(resources));
-        n0.h0_2 scheme = app.compose.util.ComposeHelpers.buildColorScheme(l1.v_2.c(user.color.argb & 0xFFFFFFFFL), dark, false,
+        n0.h0_2 scheme = app.compose.util.ComposeHelpers.rememberColorScheme(l1.v_2.c(user.color.argb & 0xFFFFFFFFL), dark, false,
                 null, null, null, null, null, null, app.color.variant.ColorVariant.TonalSpot, 0.0, app.colorspec.SpecVersion.SPEC_2021,
-                app.color.scheme.DeviceType.PHONE, null);
+                app.color.scheme.DeviceType.PHONE, null, composer, 0, 0);
         n0.f1_2.a(scheme, null, null, null, y0.h_2.d(-1093069012, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             content(onboarded, (r_2) inner);
             return s6.n_2.a;
