@@ -75,11 +75,11 @@ class RealMonitorRepository(
             WorkManager.getInstance(repository.context).cancelUniqueWork(WORK_NAME)
         }
 
-        /** Enqueues MonitorWorker, replacing a run that is still going. */
+        /** Enqueues MonitorWorker, keeping a run that is still going; a restart cancels it first. */
         @JvmStatic
         suspend fun restartWorker(repository: RealMonitorRepository) {
             val request = OneTimeWorkRequest.Builder(MonitorWorker::class.java).build()
-            WorkManager.getInstance(repository.context).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request)
+            WorkManager.getInstance(repository.context).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
         }
     }
 }

@@ -12,6 +12,7 @@ import app.until
 import app.settings2.MicSensitivity
 import app.settings2.SettingsRepository
 import app.settings2.UpdateSensitivityUseCase
+import app.settings2.UpdateShowConfidenceUseCase
 import compose.Composition
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -66,7 +67,7 @@ class MonitoringTest {
     private fun work(): List<WorkInfo> = WorkManager.getInstance(app).getWorkInfosForUniqueWork("monitor").get()
 
     @Test
-    fun switchRunsTheWorkThatRaisesAlertsAndSettingsChangesRestartIt() {
+    fun switchRunsTheWorkThatRaisesAlertsAndSignificantSettingsChangesRestartIt() {
         val screen = startMonitoring(loud)
         val monitor = GlobalContext.get().get<RealMonitorRepository>(RealMonitorRepository::class)
         until("an alert", screen) { monitor.alertHistory.value.isNotEmpty() }
@@ -87,8 +88,14 @@ class MonitoringTest {
         until("more alerts") { loud.reads > reads + 5 }
         assertEquals(50, monitor.alertHistory.value.size)
 
-        // A significant settings change while monitoring restarts the work.
+        // A change that is not significant leaves the running work alone.
         val first = work().single { it.state == WorkInfo.State.RUNNING }.id
+        runBlocking { UpdateShowConfidenceUseCase(SettingsRepository(app)).invoke(false) }
+        val shown = loud.reads
+        until("the change is seen") { loud.reads > shown + 50 }
+        assertEquals(first, work().single { it.state == WorkInfo.State.RUNNING }.id)
+
+        // A significant one restarts it.
         runBlocking { UpdateSensitivityUseCase(SettingsRepository(app)).invoke(MicSensitivity.HIGH) }
         until("work restarted") { work().any { it.state == WorkInfo.State.RUNNING && it.id != first } }
 
