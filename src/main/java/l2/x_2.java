@@ -5,7 +5,6 @@ import android.content.res.AssetFileDescriptor;
 
 import androidx.work.WorkerParameters;
 
-import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
@@ -253,12 +252,12 @@ public final class x_2 implements g7.p_2 {
                 x8.a_2 scope = (x8.a_2) first;
                 Context context = j7.a_2.k(scope);
                 TfLiteClassifier classifier = new TfLiteClassifier();
-                try {
-                    // openFd works only for assets stored uncompressed. Otherwise it throws and
-                    // the catch below is reached.
-                    AssetFileDescriptor descriptor = context.getAssets().openFd("1.tflite");
-                    FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
-                    FileChannel channel = new FileInputStream(fileDescriptor).getChannel();
+                // openFd works only for assets stored uncompressed. Otherwise it throws and the
+                // catch below is reached. The descriptor, stream and channel close on either path;
+                // the mapped buffer stays valid without them.
+                try (AssetFileDescriptor descriptor = context.getAssets().openFd("1.tflite");
+                     FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor());
+                     FileChannel channel = stream.getChannel()) {
                     // An asset descriptor can cover a region inside a larger file. Mapping from
                     // offset 0 or with the whole file length would feed the interpreter the wrong
                     // bytes.

@@ -35,6 +35,8 @@ public final class CacheHandle implements AutoCloseable {
             // The providers are snapshotted into an array, so later changes to the map do not
             // affect this pass.
             final var providers = (InstanceProvider[]) ((ConcurrentHashMap) instances.b).values().toArray(new InstanceProvider[0]);
+            // Only scoped providers would be candidates, and every provider here is a single or a
+            // factory one, so the list stays empty. Removing the scope drops its scoped instances.
             final var candidates = new ArrayList<>();
             for (InstanceProvider provider : providers) {}
             final Iterator iterator = candidates.iterator();
@@ -44,7 +46,7 @@ public final class CacheHandle implements AutoCloseable {
                 return;
             }
             iterator.next();
-            // A remaining candidate makes close fail instead of removing the scope.
+            // Unreachable: no scoped provider exists to leave a candidate.
             Failures.fail();
         }
     }

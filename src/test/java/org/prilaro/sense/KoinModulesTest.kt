@@ -2,13 +2,19 @@ package org.prilaro.sense
 
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
+import app.viewmodel.CacheHandle
+import container.Container
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.prilaro.sense.feature.monitor.work.MonitorWorker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,5 +38,16 @@ class KoinModulesTest {
                 assertNotNull(definition.toString(), koin.get<Any>(definition.primaryType, definition.qualifier))
             }
         }
+    }
+
+    /** Closing a scope's handle beside the app's definitions removes the scope and drops its instances. */
+    @Test
+    fun closingScopeHandleDropsItsInstances() {
+        val koin = GlobalContext.get()
+        koin.loadModules(listOf(module { scope(named("session")) { scoped { StringBuilder() } } }))
+        val first = koin.createScope("s1", named("session")).get<StringBuilder>()
+        CacheHandle("s1", Container(koin)).close()
+        assertNull(koin.getScopeOrNull("s1"))
+        assertNotSame(first, koin.createScope("s1", named("session")).get<StringBuilder>())
     }
 }
