@@ -2,15 +2,15 @@
 package instance;
 
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import org.koin.core.instance.InstanceFactory;
 
 /** Creates the instances of one definition; the real Koin factory is made once, on first use. */
 public abstract class InstanceProvider {
-    /** The provider that made each real factory. */
-    private static final Map<InstanceFactory, InstanceProvider> byKoinFactory = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The provider that made each real factory; kept for the process, as each provider keeps its factory. */
+    private static final Map<InstanceFactory, InstanceProvider> byKoinFactory = Collections.synchronizedMap(new IdentityHashMap<>());
 
     public final n8.a_2 definition;
     private InstanceFactory koinFactory;
