@@ -7,6 +7,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayDeque;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class d_2 implements g7.a_2 {
     public final int kind;
@@ -38,6 +39,6 @@ public final class d_2 implements g7.a_2 {
             pending.addAll(database.dependencyDao().getDependentWorkIds(id));
         }
         workManager.workManager.getProcessor().stopAndCancelWork(workSpecId, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

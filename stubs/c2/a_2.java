@@ -2,6 +2,7 @@
 package c2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One composable that runs each content lambda of contents in turn (kind is the merged lambda's kind). */
 public final class a_2 implements g7.p_2 {
@@ -18,6 +19,6 @@ public final class a_2 implements g7.p_2 {
         for (Object content : contents) {
             ((g7.p_2) content).g(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

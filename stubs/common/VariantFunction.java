@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose foundation lambda (invented name VariantFunction), written from its callers: the drag callback of a drag node.
 package common;
 
+import kotlin.Unit;
+
 public final class VariantFunction implements g7.l_2 {
     public final int kind;
     public final Object owner;
@@ -13,6 +15,6 @@ public final class VariantFunction implements g7.l_2 {
     /** The drag node takes no action on the callback in the stand-in. */
     @Override
     public Object j(Object argument) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CancellableContinuation;
 import segments.Cell;
 import segments.Token;
+import kotlin.Unit;
 
 /**
  * A waiting coroutine; the real kotlinx.coroutines CancellableContinuation does the resuming. A
@@ -79,7 +80,7 @@ public class Continuation {
     public void invokeOnCancellation(Cell segment, int index) {
         delegate.invokeOnCancellation(cause -> {
             segment.onCancellation(index, cause);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -89,7 +90,7 @@ public class Continuation {
         } else {
             delegate.resume(value, (cause, dropped, ctx) -> {
                 onCancellation.invoke(cause, dropped, ctx);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import q0.g1_2;
+import kotlin.Unit;
 
 public class b_2 {
     /** DefaultPagerState.Companion. */
@@ -111,13 +112,13 @@ public class b_2 {
     /** scrollToPage(page): suspends not at all here; returns Unit. */
     public final Object scrollToPage(int page, Continuation continuation) {
         moveTo(page);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** animateScrollToPage(page): the toolkit has no frames to animate, so the page changes at once. */
     public final Object animateScrollToPage(int page, Continuation continuation) {
         moveTo(page);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** animateScrollToPage(page, animationSpec) as the pager internals call it. */
@@ -166,7 +167,7 @@ public class b_2 {
     /** The static body of scroll, as the continuation frame calls it. */
     public static Object scrollImpl(b_2 owner, MutatePriority priority, Function2 block, Continuation continuation) {
         if (block == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         return owner.scroll(priority, block, continuation);
     }

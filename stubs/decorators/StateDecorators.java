@@ -6,6 +6,7 @@ import holders.StateHolder;
 import navigation.EntryDecorator;
 import q0.m_2;
 import q0.r_2;
+import kotlin.Unit;
 
 public final class StateDecorators {
     private StateDecorators() {
@@ -18,7 +19,7 @@ public final class StateDecorators {
             StateHolder holder = new StateHolder();
             kept = new EntryDecorator(new ComposeLambda(3, holder), key -> {
                 holder.removeState(key);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             composer.updateRememberedValue(kept);
         }

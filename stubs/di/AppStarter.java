@@ -4,6 +4,7 @@ package di;
 import container.Container;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.KoinApplication;
+import kotlin.Unit;
 
 public final class AppStarter {
     public final KoinApplication koin;
@@ -22,7 +23,7 @@ public final class AppStarter {
         org.koin.core.context.DefaultContextExtKt.startKoin(application -> {
             started[0] = new AppStarter(application);
             declaration.invoke(started[0]);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         return started[0];
     }

@@ -4,6 +4,7 @@ package foundation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DragStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DragTarget target;
@@ -20,12 +21,12 @@ public final class DragStartLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((DragStartLambda) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DragStartLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The stand-in drag node keeps no drag state, so a drag start changes nothing. */
     @Override
     public Object invokeSuspend(Object result) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package foundation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class InteractionGestureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollInteraction owner;
@@ -20,12 +21,12 @@ public final class InteractionGestureLambda extends SuspendLambda implements Fun
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((InteractionGestureLambda) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((InteractionGestureLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The toolkit delivers no pointer events, so a gesture has nothing to handle. */
     @Override
     public Object invokeSuspend(Object result) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

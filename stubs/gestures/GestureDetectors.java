@@ -2,6 +2,7 @@
 package gestures;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class GestureDetectors {
     private GestureDetectors() {
@@ -10,6 +11,6 @@ public final class GestureDetectors {
     /** awaitEachGesture(block): the toolkit delivers no pointer events, so there is no gesture to wait for. */
     public static Object awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
             Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

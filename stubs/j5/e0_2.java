@@ -6,6 +6,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
 import scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class e0_2 {
     private e0_2() {
@@ -18,7 +19,7 @@ public final class e0_2 {
     public static Object l(Scope scope, t8.a_2 parameters, Class type, Qualifier qualifier, Function0 parameterSource) {
         java.util.Objects.requireNonNull(scope, "scope");
         java.util.Objects.requireNonNull(parameters, "parameters");
-        KClass kClass = h7.v_2.a(type);
+        KClass kClass = Reflection.getOrCreateKotlinClass(type);
         Object given = parameters.getOrNull(kClass);
         return given != null ? given : scope.get(kClass, qualifier, parameterSource);
     }

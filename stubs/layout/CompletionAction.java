@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.CompositionRunner;
 import runtime.SessionState;
+import kotlin.Unit;
 
 /** Kind 14: once the effect job completes, the runner records the cause and is shut down. */
 public final class CompletionAction implements Function1<Object, Object> {
@@ -29,6 +30,6 @@ public final class CompletionAction implements Function1<Object, Object> {
             runner.error = error != null ? error : (Throwable) cause;
             runner.state.update(null, SessionState.ShutDown);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

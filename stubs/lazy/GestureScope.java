@@ -2,6 +2,7 @@
 package lazy;
 
 import app.flows.LazyListMeasureResult;
+import kotlin.Unit;
 
 /**
  * A lazy list's scroll state. stateHolder holds the applied measure result; scrollToBe is the
@@ -25,7 +26,7 @@ public class GestureScope {
 
     public GestureScope(LazyListMeasureResult initial) {
         this.stateHolder = new q0.g1_2(initial);
-        this.resultState = new q0.g1_2(kotlin.Unit.INSTANCE);
+        this.resultState = new q0.g1_2(Unit.INSTANCE);
     }
 
     public boolean canScrollForward() {

@@ -5,6 +5,7 @@ package lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScrollByLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0.b_2 state;
@@ -25,12 +26,12 @@ public final class ScrollByLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollByLambda) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollByLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         state.requestScrollToPage(index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the NavigationBarItem indicator's graphicsLayer block (alpha from a state), written from its callers.
 package material;
 
+import kotlin.Unit;
+
 public final class ActionHost implements g7.l_2 {
     public final q0.q2_2 alpha;
     public final int kind;
@@ -14,6 +16,6 @@ public final class ActionHost implements g7.l_2 {
     @Override
     public Object j(Object layerScope) {
         alpha.getValue();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

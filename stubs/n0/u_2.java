@@ -4,13 +4,14 @@ package n0;
 
 import b2.j0_2;
 import q0.r_2;
+import kotlin.Unit;
 
 public final class u_2 {
     private u_2() {
     }
 
     /** A ComposableSingletons lambda of ButtonKt: it emits nothing. */
-    public static final y0.c_2 content = new y0.c_2(-1, false, (g7.p_2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final y0.c_2 content = new y0.c_2(-1, false, (g7.p_2) (composer, changed) -> Unit.INSTANCE);
 
     /** Card(modifier, shape, colors, elevation, border, content): a Card node holding a column. */
     public static void c(e1.p_2 modifier, l1.f0_2 shape, e0_2 colors, Object elevation, u.z_2 border,

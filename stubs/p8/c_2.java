@@ -20,11 +20,11 @@ public final class c_2 {
     }
 
     /** bundleOf: a Bundle holding each pair's second under its first. */
-    public static Bundle l(s6.g_2[] pairs) {
+    public static Bundle l(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (s6.g_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

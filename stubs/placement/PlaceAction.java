@@ -3,6 +3,7 @@ package placement;
 
 import kotlin.jvm.functions.Function1;
 import measure.PlacedItem;
+import kotlin.Unit;
 
 /** Places [item] at the origin; the stand-in records where it went. */
 public final class PlaceAction implements Function1<Object, Object> {
@@ -22,6 +23,6 @@ public final class PlaceAction implements Function1<Object, Object> {
         x = 0;
         y = 0;
         placed = true;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose placement block (invented name PlacementLambda), written from its callers.
 package placement;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements g7.l_2 {
     public final measure.MeasuredPlaceable placeable;
     public final int kind;
@@ -13,6 +15,6 @@ public final class PlacementLambda implements g7.l_2 {
     /** Places the child at 0, 0; the toolkit does not draw, so nothing else happens. */
     @Override
     public Object j(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

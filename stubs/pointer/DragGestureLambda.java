@@ -4,6 +4,7 @@ package pointer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DragGestureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.input.pointer.PointerInputScope scope;
@@ -29,12 +30,12 @@ public final class DragGestureLambda extends SuspendLambda implements Function2<
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((DragGestureLambda) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DragGestureLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The toolkit delivers no pointer events, so no drag is ever detected. */
     @Override
     public Object invokeSuspend(Object result) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

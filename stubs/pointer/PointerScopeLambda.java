@@ -4,6 +4,7 @@ package pointer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PointerScopeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.input.pointer.PointerInputScope scope;
@@ -24,12 +25,12 @@ public final class PointerScopeLambda extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((PointerScopeLambda) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PointerScopeLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The toolkit delivers no pointer events, so there is no drag direction to detect. */
     @Override
     public Object invokeSuspend(Object result) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package s7;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 public final class g_2 {
     public final CancellableContinuation<Object> continuation;
@@ -26,6 +27,6 @@ public final class g_2 {
 
     /** resumeUndispatched(dispatcher, Unit). */
     public void E(q0_2 dispatcher) {
-        continuation.resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
+        continuation.resumeUndispatched(dispatcher, Unit.INSTANCE);
     }
 }

@@ -10,6 +10,7 @@ import q0.r_2;
 import scope.Scope;
 import scopeprovider.ScopeProvider;
 import screen.ScreenRegistry;
+import kotlin.jvm.internal.Reflection;
 
 public final class ActionScopes {
     private ActionScopes() {
@@ -26,7 +27,7 @@ public final class ActionScopes {
         Object kept = composer.rememberedValue();
         if (kept == m_2.a) {
             ScreenRegistry registry = new ScreenRegistry();
-            List<Object> installers = scope.getAll(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Function1.class));
+            List<Object> installers = scope.getAll(Reflection.getOrCreateKotlinClass(Function1.class));
             for (Object installer : installers) {
                 ((Function1<Object, Object>) installer).invoke(registry);
             }

@@ -24,6 +24,7 @@ import navigation.ScreenEntry;
 import q0.m_2;
 import q0.r_2;
 import storeowner.LocalStoreProvider;
+import kotlin.Unit;
 
 public final class ScreenHost {
     /** One back callback per activity, pointed at the newest onBack on every pass. */
@@ -46,7 +47,7 @@ public final class ScreenHost {
         if (kept == m_2.a || ((EntryDecorator) kept).decorate instanceof ComposeLambda lambda && lambda.captured != store) {
             kept = new EntryDecorator(new ComposeLambda(2, store), key -> {
                 StoreLookup.registryFor(store).clearStore(key);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             composer.updateRememberedValue(kept);
         }
@@ -112,7 +113,7 @@ public final class ScreenHost {
         ScreenEntry inner = decorated(entry, decorators, index + 1);
         Function3<Object, Object, Object, Object> content = (key, composer, changed) -> {
             decorator.decorate(inner, (r_2) composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return new ScreenEntry(entry.key, entry.contentKey, entry.metadata, content);
     }

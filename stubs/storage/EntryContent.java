@@ -4,6 +4,7 @@ package storage;
 import kotlin.jvm.functions.Function2;
 import navigation.ScreenEntry;
 import q0.r_2;
+import kotlin.Unit;
 
 /** invoke(composer, changed) shows the entry; every kind does the same. */
 public final class EntryContent implements Function2<Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class EntryContent implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         entry.Content((r_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

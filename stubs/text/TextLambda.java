@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose lambda (invented name TextLambda), written from its callers: kind 29 is a rulers block.
 package text;
 
+import kotlin.Unit;
+
 public final class TextLambda implements g7.l_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class TextLambda implements g7.l_2 {
     /** The rulers block sets no rulers in the stand-in. */
     @Override
     public Object j(Object scope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

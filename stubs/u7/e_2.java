@@ -2,6 +2,7 @@
 package u7;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.Unit;
 
 /** An unbounded channel of events. */
 public class e_2 {
@@ -10,7 +11,7 @@ public class e_2 {
     /** trySend. */
     public Object t(Object element) {
         items.offer(element);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** tryReceive: the next element, or null. */

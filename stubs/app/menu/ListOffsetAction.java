@@ -1,6 +1,8 @@
 // Stand-in for a Material3 menu placement block (invented name ListOffsetAction), written from its callers.
 package app.menu;
 
+import kotlin.Unit;
+
 public final class ListOffsetAction implements g7.l_2 {
     public final int offset;
     public final int axis;
@@ -15,6 +17,6 @@ public final class ListOffsetAction implements g7.l_2 {
     /** Places the child moved back by the offset on its axis (0 = x, 1 = y); nothing is drawn. */
     @Override
     public Object j(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

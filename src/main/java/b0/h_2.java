@@ -6,6 +6,7 @@ import app.ui.OnboardingKt;
 import app.ui.OnboardingPageItem;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /** The onboarding pager's page content: page i shows pages.get(i). */
 public final class h_2 implements Function4<Object, Object, Object, Object, Object> {
@@ -22,6 +23,6 @@ public final class h_2 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         OnboardingPageItem item = (OnboardingPageItem) pages.get((Integer) page);
         OnboardingKt.onboardingPageContent(item, e1.m_2.a, (q0.r_2) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

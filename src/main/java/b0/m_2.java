@@ -1,6 +1,7 @@
 package b0;
 
 import q0.x0_2;
+import kotlin.Unit;
 
 /** Click actions on a dropdown's expanded flag: kind 5 toggles it, kind 6 closes the menu. */
 public final class m_2 implements g7.a_2 {
@@ -19,6 +20,6 @@ public final class m_2 implements g7.a_2 {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

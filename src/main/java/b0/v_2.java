@@ -5,6 +5,7 @@ import android.content.Context;
 import app.settings2.SettingsRepository;
 
 import scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /** The Koin creator of the settings repository (kind 5). */
 public final class v_2 implements g7.p_2 {
@@ -16,6 +17,6 @@ public final class v_2 implements g7.p_2 {
 
     @Override
     public final Object g(Object scope, Object parameters) {
-        return new SettingsRepository((Context) ((Scope) scope).e(h7.v_2.a(Context.class), null, null));
+        return new SettingsRepository((Context) ((Scope) scope).e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

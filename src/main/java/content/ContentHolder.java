@@ -1,12 +1,13 @@
 package content;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /** Static composable content: the delete-data dialog's confirm label. */
 public final class ContentHolder {
     public static final g7.q_2 buttonContent = (scope, composer, changed) -> {
         n0.i4_2.b("Eliminar", e1.m_2.a, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (r_2) composer, 0, 0, 0);
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     };
 
     private ContentHolder() {

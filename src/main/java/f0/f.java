@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.Unit;
+
 /** The click of a switch row: reports the opposite of the checked value. */
 public final class f implements g7.a_2 {
     public final g7.l_2 onCheckedChange;
@@ -13,6 +15,6 @@ public final class f implements g7.a_2 {
     @Override
     public final Object a() {
         onCheckedChange.j(!checked);
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import logging.Logger;
 import rules.MonitorRuleConfig;
 
 import scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /** The app's Koin creators that take nothing but the context or other singletons, picked by kind. */
 public final class FactoryLambda implements g7.p_2 {
@@ -34,17 +35,17 @@ public final class FactoryLambda implements g7.p_2 {
             case 1:
                 return new Navigator();
             case 2:
-                return new MainViewModel((Navigator) koin.e(h7.v_2.a(Navigator.class), null, null));
+                return new MainViewModel((Navigator) koin.e(Reflection.getOrCreateKotlinClass(Navigator.class), null, null));
             case 3:
                 return new Target(context(koin));
             case 4:
-                return new TargetHolder((Target) koin.e(h7.v_2.a(Target.class), null, null));
+                return new TargetHolder((Target) koin.e(Reflection.getOrCreateKotlinClass(Target.class), null, null));
             case 5:
-                return new TargetWrapper((Target) koin.e(h7.v_2.a(Target.class), null, null));
+                return new TargetWrapper((Target) koin.e(Reflection.getOrCreateKotlinClass(Target.class), null, null));
             case 6:
                 return new MonitorNotificationConfig();
             case 9:
-                return new app.dispatch.OnboardingViewModel((Target) koin.e(h7.v_2.a(Target.class), null, null));
+                return new app.dispatch.OnboardingViewModel((Target) koin.e(Reflection.getOrCreateKotlinClass(Target.class), null, null));
             case 7:
                 return new MonitorRuleConfig();
             case 8:
@@ -55,6 +56,6 @@ public final class FactoryLambda implements g7.p_2 {
     }
 
     private static Context context(Scope scope) {
-        return (Context) scope.e(h7.v_2.a(Context.class), null, null);
+        return (Context) scope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
 }

@@ -31,6 +31,8 @@ import app.scan.RealMonitorRepository;
 import app.scan.TfLiteClassifier;
 
 import app.settings2.SettingsRepository;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch of g, chosen by the id given at construction. Arguments are
@@ -46,7 +48,7 @@ public final class x_2 implements g7.p_2 {
     @Override
     public final Object g(Object first, Object second) {
         int id = this.d;
-        Object unit = s6.n_2.a;
+        Object unit = Unit.INSTANCE;
         int index = 0;
         i_2 type;
         switch (id) {
@@ -281,15 +283,15 @@ public final class x_2 implements g7.p_2 {
                 Context context = j7.a_2.k(scope);
                 // Both dependencies are resolved from the same scope, so each must be registered
                 // there before this branch runs.
-                MonitorNotificationConfig config = (MonitorNotificationConfig) scope.e(h7.v_2.a(MonitorNotificationConfig.class), null, null);
-                SettingsRepository settings = (SettingsRepository) scope.e(h7.v_2.a(SettingsRepository.class), null, null);
+                MonitorNotificationConfig config = (MonitorNotificationConfig) scope.e(Reflection.getOrCreateKotlinClass(MonitorNotificationConfig.class), null, null);
+                SettingsRepository settings = (SettingsRepository) scope.e(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 return new RealMonitorRepository(context, config, settings);
             }
             // Every id from 29 upward lands here and builds a MonitorWorker, with its Context and
             // WorkerParameters taken from the scope.
             default: {
                 x8.a_2 scope = (x8.a_2) first;
-                return new MonitorWorker((Context) scope.e(h7.v_2.a(Context.class), null, null), (WorkerParameters) scope.e(h7.v_2.a(WorkerParameters.class), null, null));
+                return new MonitorWorker((Context) scope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.e(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null));
             }
         }
     }

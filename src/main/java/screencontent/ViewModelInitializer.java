@@ -10,6 +10,7 @@ import dispatch.DispatchViewModel;
 import java.util.List;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /** The Monitor screen (first route) and the alert history screen (third route). */
 public final class ViewModelInitializer {
@@ -25,7 +26,7 @@ public final class ViewModelInitializer {
         text("Monitoreo", composer);
         n0.f4_2.a(monitoring, value -> {
             viewModel.setMonitoring((Boolean) value);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
         }, e1.m_2.a, false, null, composer, 0);
         composer.endNode();
         text(monitoring ? "Escuchando sonidos..." : "Monitoreo detenido", composer);

@@ -9,6 +9,8 @@ import b2.j0_2;
 import org.koin.core.context.GlobalContext;
 
 import q0.r_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * R8-merged statics: i(int) is sp (a TextUnit, packed as its number) and c is the app's root
@@ -41,7 +43,7 @@ public final class w_2 {
                 app.color.scheme.DeviceType.PHONE, null, composer, 0, 0);
         n0.f1_2.a(scheme, null, null, null, y0.h_2.d(-1093069012, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             content(onboarded, (r_2) inner);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.u();
     }
@@ -90,7 +92,7 @@ public final class w_2 {
             item.state.put("selected", screen == current);
             item.onClick = () -> {
                 navigator.currentScreen.setValue(screen);
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             };
             composer.emit(item);
         }
@@ -101,7 +103,7 @@ public final class w_2 {
     /** The view model of [type] for the current ViewModelStoreOwner, made by Koin. */
     public static Object viewModel(Class<?> type, r_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = storeowner.LocalStoreProvider.current(composer);
-        return resolver.ScopeResolver.resolve(h7.v_2.a(type), owner.getViewModelStore(), storeutils.StoreUtils.storeKey(owner),
+        return resolver.ScopeResolver.resolve(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), storeutils.StoreUtils.storeKey(owner),
                 scopeprovider.ScopeProvider.currentScope(composer));
     }
 }

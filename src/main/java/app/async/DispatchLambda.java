@@ -48,12 +48,14 @@ import z1.n1_2;
 import z1.o1_2;
 import z1.p1;
 import z1.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks one of the behaviours in j; arg holds that behaviour's captured object, and
  * its type depends on kind.
  */
-public final class DispatchLambda extends h7.k_2 implements g7.l_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements g7.l_2 {
 
     public final int kind;
 
@@ -67,7 +69,7 @@ public final class DispatchLambda extends h7.k_2 implements g7.l_2 {
 
     @Override
     public final Object j(Object input) {
-        final Object None = s6.n_2.a;
+        final Object None = Unit.INSTANCE;
         final Object arg = this.arg;
         switch (this.kind) {
             case 0: {
@@ -317,7 +319,7 @@ public final class DispatchLambda extends h7.k_2 implements g7.l_2 {
                 return None;
             }
             case 18: {
-                return h7.j.b(input, arg);
+                return Intrinsics.areEqual(input, arg);
             }
             case 19: {
                 final s.o_2 color = (s.o_2) input;

@@ -23,6 +23,7 @@ import s7.j1_2;
 import s7.q0_2;
 import s7.q_2;
 import s7.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunnable implements Runnable {
 
@@ -85,12 +86,10 @@ public final class TaskRunnable implements Runnable {
                         continuation.i(h_2.f(future));
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
-                        // An ExecutionException without a cause throws s6.c_2. With a cause, the
-                        // cause is passed on wrapped in s6.h_2.
+                        // An ExecutionException without a cause throws KotlinNullPointerException. With a
+                        // cause, the cause is passed on wrapped in s6.h_2.
                         if (cause == null) {
-                            s6.c_2 error = new s6.c_2();
-                            h7.j.e(error, h7.j.class.getName());
-                            throw error;
+                            Intrinsics.throwNpe();
                         }
                         continuation.i(new s6.h_2(cause));
                     }
@@ -175,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 // Nothing is scheduled when the spec is absent or its j_2 equals j5.e_2.j_2.
-                if (workSpec != null && !h7.j.b(j5.e_2.j_2, workSpec.j_2)) {
+                if (workSpec != null && !Intrinsics.areEqual(j5.e_2.j_2, workSpec.j_2)) {
                     Object dispatcherLock = ((q5.a_2) source).f;
                     // Both maps are keyed by v_2.y(workSpec) and updated together under f, so a
                     // reader holding f sees them match.

@@ -47,6 +47,8 @@ import java.util.List;
 import java.util.Map;
 
 import palette.TonalPalette;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Each instance is a one-argument callback whose behaviour is fixed at construction by kind, which
@@ -250,7 +252,7 @@ public final class ColorSpecFunction implements g7.l_2 {
                 return new b0_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 22:
                 d1_2 value = (d1_2) obj;
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Map map = (Map) obj;
                 return new b1.g_2(map);
@@ -281,11 +283,11 @@ public final class ColorSpecFunction implements g7.l_2 {
                         ((g7.l_2) ((List) observers).get(i)).j(obj);
                     }
                 }
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             case 27:
                 c1.m_2 state = (c1.m_2) obj;
                 ColorSpecFunction observer = c1.o_2.a;
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             case 28:
                 List list2 = (List) obj;
                 Object pagerSaver = d0.b_2.J;
@@ -305,14 +307,14 @@ public final class ColorSpecFunction implements g7.l_2 {
                 b0.v_2 repositoryCreator = new b0.v_2(5);
                 u8.b_2 rootQualifier = v8.a_2.e;
                 n8.b_2 providerScope = n8.b_2.Singleton;
-                kotlin.reflect.KClass repositoryClass = h7.v_2.a(SettingsRepository.class);
+                kotlin.reflect.KClass repositoryClass = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
                 n8.a_2 repositoryDefinition = new n8.a_2(rootQualifier, repositoryClass, null, repositoryCreator, providerScope);
                 p8.d_2 repositoryFactory = new p8.d_2(repositoryDefinition);
                 // The factory is added before the extra key below is created, so it is registered
                 // under its main type first.
                 module.a(repositoryFactory);
                 // the repository is also bound to its secondary type
-                kotlin.reflect.KClass storeClass = h7.v_2.a(SettingsProvider.class);
+                kotlin.reflect.KClass storeClass = Reflection.getOrCreateKotlinClass(SettingsProvider.class);
                 repositoryDefinition.f = t6.l_2.X(repositoryDefinition.f, storeClass);
                 String mappingKey = y8.a_2.a(storeClass) + "::" + rootQualifier;
                 // The same factory object is put under the second key, so both types resolve
@@ -321,32 +323,32 @@ public final class ColorSpecFunction implements g7.l_2 {
                 // The number given to ModuleFactory selects its creator, and it does not follow
                 // the order of registration: 10 builds GetSettingsUseCase, while 0 builds
                 // UpdateShowConfidenceUseCase.
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(GetSettingsUseCase.class), null, new ModuleFactory(10), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateThemeUseCase.class), null, new ModuleFactory(14), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateColorUseCase.class), null, new ModuleFactory(15), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateSensitivityUseCase.class), null, new ModuleFactory(16), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateNotificationPriorityUseCase.class), null, new ModuleFactory(17), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateVibrationPatternUseCase.class), null, new ModuleFactory(18), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateVibrationEnabledUseCase.class), null, new ModuleFactory(19), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateVibrationIntensityUseCase.class), null, new ModuleFactory(20), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateMicrophoneSensitivityUseCase.class), null, new ModuleFactory(21), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateShowConfidenceUseCase.class), null, new ModuleFactory(0), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateBypassDoNotDisturbUseCase.class), null, new ModuleFactory(1), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateShowOnLockScreenUseCase.class), null, new ModuleFactory(2), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateEnableNotificationLightsUseCase.class), null, new ModuleFactory(3), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateNoiseReductionUseCase.class), null, new ModuleFactory(4), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateMinAmplitudeThresholdUseCase.class), null, new ModuleFactory(5), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdatePlaySoundUseCase.class), null, new ModuleFactory(6), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateSoundVolumeUseCase.class), null, new ModuleFactory(7), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateOnlyAlertOnceUseCase.class), null, new ModuleFactory(8), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateBatteryOptimizationUseCase.class), null, new ModuleFactory(9), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(UpdateWorkOnlyWhenChargingUseCase.class), null, new ModuleFactory(11), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(ClearDataUseCase.class), null, new ModuleFactory(12), providerScope)));
-                module.a(new p8.d_2(new n8.a_2(rootQualifier, h7.v_2.a(SettingsUseCases.class), null, new ModuleFactory(13), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(GetSettingsUseCase.class), null, new ModuleFactory(10), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateThemeUseCase.class), null, new ModuleFactory(14), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateColorUseCase.class), null, new ModuleFactory(15), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateSensitivityUseCase.class), null, new ModuleFactory(16), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateNotificationPriorityUseCase.class), null, new ModuleFactory(17), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateVibrationPatternUseCase.class), null, new ModuleFactory(18), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateVibrationEnabledUseCase.class), null, new ModuleFactory(19), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateVibrationIntensityUseCase.class), null, new ModuleFactory(20), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateMicrophoneSensitivityUseCase.class), null, new ModuleFactory(21), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateShowConfidenceUseCase.class), null, new ModuleFactory(0), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateBypassDoNotDisturbUseCase.class), null, new ModuleFactory(1), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateShowOnLockScreenUseCase.class), null, new ModuleFactory(2), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateEnableNotificationLightsUseCase.class), null, new ModuleFactory(3), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateNoiseReductionUseCase.class), null, new ModuleFactory(4), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateMinAmplitudeThresholdUseCase.class), null, new ModuleFactory(5), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdatePlaySoundUseCase.class), null, new ModuleFactory(6), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateSoundVolumeUseCase.class), null, new ModuleFactory(7), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateOnlyAlertOnceUseCase.class), null, new ModuleFactory(8), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateBatteryOptimizationUseCase.class), null, new ModuleFactory(9), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateWorkOnlyWhenChargingUseCase.class), null, new ModuleFactory(11), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClearDataUseCase.class), null, new ModuleFactory(12), providerScope)));
+                module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsUseCases.class), null, new ModuleFactory(13), providerScope)));
                 // Unlike the definitions above, this one uses p8.a_2 and the Factory scope instead
                 // of Singleton.
-                module.a(new p8.a_2(new n8.a_2(rootQualifier, h7.v_2.a(SettingsViewModel.class), null, new ModuleFactory(22), n8.b_2.Factory)));
-                return s6.n_2.a;
+                module.a(new p8.a_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ModuleFactory(22), n8.b_2.Factory)));
+                return Unit.INSTANCE;
         }
     }
 }

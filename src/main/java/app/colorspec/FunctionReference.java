@@ -2,6 +2,7 @@ package app.colorspec;
 
 import app.settings3.SettingsAction;
 import app.settings3.SettingsViewModel;
+import kotlin.Unit;
 
 /** Bound function references; kind 19 is viewModel::onAction of the settings screen. */
 public final class FunctionReference implements g7.l_2 {
@@ -18,7 +19,7 @@ public final class FunctionReference implements g7.l_2 {
     @Override
     public final Object j(Object argument) {
         ((SettingsViewModel) receiver).onAction((SettingsAction) argument);
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** References are equal when they name the same function of the same receiver, as Kotlin's are. */

@@ -7,7 +7,7 @@ import flows.FactoryLambda;
 import g7.l_2;
 
 import kotlin.reflect.KClass;
-import h7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.u_2;
 import i2.w_2;
@@ -53,6 +53,7 @@ import u8.b_2;
 import v2.q_2;
 
 import w2.o_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds many small conversions, and $id, fixed at construction, picks the one j performs. Every
@@ -79,14 +80,14 @@ public final class ModelConverter implements l_2 {
                 // paired with the class registered right after it.
                 FactoryLambda notificationFactory = new FactoryLambda(6);
                 b_2 rootScope = v8.a_2.e;
-                KClass notificationConfigClass = h7.v_2.a(MonitorNotificationConfig.class);
+                KClass notificationConfigClass = Reflection.getOrCreateKotlinClass(MonitorNotificationConfig.class);
                 n8.b_2 kind = n8.b_2.Singleton;
                 module.a(new d_2(new n8.a_2(rootScope, notificationConfigClass, null, notificationFactory, kind)));
                 FactoryLambda ruleFactory = new FactoryLambda(7);
-                KClass ruleConfigClass = h7.v_2.a(MonitorRuleConfig.class);
+                KClass ruleConfigClass = Reflection.getOrCreateKotlinClass(MonitorRuleConfig.class);
                 module.a(new d_2(new n8.a_2(rootScope, ruleConfigClass, null, ruleFactory, kind)));
                 FactoryLambda storeFactory = new FactoryLambda(8);
-                KClass storeClass = h7.v_2.a(SettingsStore.class);
+                KClass storeClass = Reflection.getOrCreateKotlinClass(SettingsStore.class);
                 module.a(new d_2(new n8.a_2(rootScope, storeClass, null, storeFactory, kind)));
                 return unit;
             case 1:
@@ -219,13 +220,13 @@ public final class ModelConverter implements l_2 {
                 Object rawFirst = styleList.get(0);
                 l_2 styleConverter = (l_2) b0_2.h.f;
                 Object styleMarker = Boolean.FALSE;
-                d0_2 firstStyle = j.b(rawFirst, styleMarker) || rawFirst == null ? null : (d0_2) styleConverter.j(rawFirst);
+                d0_2 firstStyle = Intrinsics.areEqual(rawFirst, styleMarker) || rawFirst == null ? null : (d0_2) styleConverter.j(rawFirst);
                 Object rawSecond = styleList.get(1);
-                d0_2 secondStyle = j.b(rawSecond, styleMarker) || rawSecond == null ? null : (d0_2) styleConverter.j(rawSecond);
+                d0_2 secondStyle = Intrinsics.areEqual(rawSecond, styleMarker) || rawSecond == null ? null : (d0_2) styleConverter.j(rawSecond);
                 Object rawThird = styleList.get(2);
-                d0_2 thirdStyle = j.b(rawThird, styleMarker) || rawThird == null ? null : (d0_2) styleConverter.j(rawThird);
+                d0_2 thirdStyle = Intrinsics.areEqual(rawThird, styleMarker) || rawThird == null ? null : (d0_2) styleConverter.j(rawThird);
                 Object rawFourth = styleList.get(3);
-                return new i0_2(firstStyle, secondStyle, thirdStyle, j.b(rawFourth, styleMarker) || rawFourth == null ? null : (d0_2) styleConverter.j(rawFourth));
+                return new i0_2(firstStyle, secondStyle, thirdStyle, Intrinsics.areEqual(rawFourth, styleMarker) || rawFourth == null ? null : (d0_2) styleConverter.j(rawFourth));
             case 16:
                 obj.getClass();
                 List textList = (List) obj;
@@ -234,7 +235,7 @@ public final class ModelConverter implements l_2 {
                 Object rawRanges = textList.get(1);
                 b1.m_2 rangesSaver = b0_2.a;
                 Object rangesMarker = Boolean.FALSE;
-                List ranges = j.b(rawRanges, rangesMarker) || rawRanges == null ? null : (List) ((l_2) rangesSaver.f).j(rawRanges);
+                List ranges = Intrinsics.areEqual(rawRanges, rangesMarker) || rawRanges == null ? null : (List) ((l_2) rangesSaver.f).j(rawRanges);
                 Object rawText = textList.get(0);
                 rawText.getClass();
                 return new l2.g_2(ranges, (String) rawText);
@@ -256,12 +257,12 @@ public final class ModelConverter implements l_2 {
                 o_2[] units = w2.n_2.b;
                 l_2 unitConverter = b0_2.v.e;
                 Object unitMarker = Boolean.FALSE;
-                j.b(rawFirstLine, unitMarker);
+                Intrinsics.areEqual(rawFirstLine, unitMarker);
                 w2.n_2 firstLine = rawFirstLine != null ? (w2.n_2) unitConverter.j(rawFirstLine) : null;
                 firstLine.getClass();
                 long firstLineValue = firstLine.a;
                 Object rawRestLine = indentList.get(1);
-                j.b(rawRestLine, unitMarker);
+                Intrinsics.areEqual(rawRestLine, unitMarker);
                 w2.n_2 restLine = rawRestLine != null ? (w2.n_2) unitConverter.j(rawRestLine) : null;
                 restLine.getClass();
                 return new q_2(firstLineValue, restLine.a);
@@ -288,10 +289,10 @@ public final class ModelConverter implements l_2 {
                 Object rawColor = shadowList.get(0);
                 int colorFlag = l1.p_2.h;
                 Object colorMarker = Boolean.FALSE;
-                j.b(rawColor, colorMarker);
+                Intrinsics.areEqual(rawColor, colorMarker);
                 l1.p_2 color;
                 if (rawColor != null) {
-                    if (j.b(rawColor, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(rawColor, Boolean.FALSE)) {
                         color = new l1.p_2(l1.p_2.g);
                     } else {
                         color = new l1.p_2(l1.v_2.b((Integer) rawColor));
@@ -303,7 +304,7 @@ public final class ModelConverter implements l_2 {
                 long colorValue = color.a;
                 Object rawOffset = shadowList.get(1);
                 a0_2 offsetSaver = b0_2.x;
-                j.b(rawOffset, colorMarker);
+                Intrinsics.areEqual(rawOffset, colorMarker);
                 k1.b_2 offset = rawOffset != null ? (k1.b_2) offsetSaver.e.j(rawOffset) : null;
                 offset.getClass();
                 long offsetValue = offset.a_3;
@@ -324,7 +325,7 @@ public final class ModelConverter implements l_2 {
                 Object rawStyles = linkList.get(1);
                 b1.m_2 stylesSaver = b0_2.i;
                 Object stylesMarker = Boolean.FALSE;
-                return new l2.l_2(url, j.b(rawStyles, stylesMarker) || rawStyles == null ? null : (i0_2) ((l_2) stylesSaver.f).j(rawStyles));
+                return new l2.l_2(url, Intrinsics.areEqual(rawStyles, stylesMarker) || rawStyles == null ? null : (i0_2) ((l_2) stylesSaver.f).j(rawStyles));
             case 26:
                 obj.getClass();
                 return new v2.m_2(((Integer) obj).intValue());
@@ -342,7 +343,7 @@ public final class ModelConverter implements l_2 {
                     Object rawRange = rangeValues.get(index);
                     b1.m_2 rangeSaver = b0_2.b;
                     Object rangeMarker = Boolean.FALSE;
-                    e_2 parsedRange = j.b(rawRange, rangeMarker) || rawRange == null ? null : (e_2) ((l_2) rangeSaver.f).j(rawRange);
+                    e_2 parsedRange = Intrinsics.areEqual(rawRange, rangeMarker) || rawRange == null ? null : (e_2) ((l_2) rangeSaver.f).j(rawRange);
                     parsedRange.getClass();
                     result.add(parsedRange);
                 }

@@ -48,6 +48,7 @@ import t6.s_2;
 import t6.t_2;
 
 import u.o0_2;
+import kotlin.Unit;
 
 public final class ActionTask implements g7.a_2 {
    public final int kind;
@@ -78,7 +79,7 @@ public final class ActionTask implements g7.a_2 {
             } else {
                callback.j(ProceedEvent.INSTANCE);
             }
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1 -> {
             b1.h_2 primary = (b1.h_2) this.first;
@@ -181,11 +182,11 @@ public final class ActionTask implements g7.a_2 {
             x0_2 flag = (x0_2) this.first;
             callback.j(ConfirmEvent.INSTANCE);
             flag.setValue(Boolean.FALSE);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 6 -> {
             ((g7.l_2) this.second).j((SettingsTheme) this.first);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 7 -> {
             h0.q_2 mapAction = (h0.q_2) this.first;
@@ -224,13 +225,13 @@ public final class ActionTask implements g7.a_2 {
                   // a rejected value is left unapplied
                }
             }
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 9 -> {
             g7.l_2 callback = (g7.l_2) this.second;
             PageLoadMode pageLoadMode = (PageLoadMode) this.first;
             callback.j(new PageLoadModeChanged(pageLoadMode));
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 10 -> {
             w2.c_2 density = (w2.c_2) this.first;
@@ -263,7 +264,7 @@ public final class ActionTask implements g7.a_2 {
                   n5.h_2.e = false;
                }
             }
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 12 -> {
             o5.b_2 controller = (o5.b_2) this.first;
@@ -278,13 +279,13 @@ public final class ActionTask implements g7.a_2 {
                   }
                }
             }
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 13 -> {
             r_2 composeMetricsQueue = (r_2) this.first;
             w0_2 update = (w0_2) this.second;
             composeMetricsQueue.F(update.a, update.g, update.b, true);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 14 -> {
             t0_2 holder = (t0_2) this.first;
@@ -292,7 +293,7 @@ public final class ActionTask implements g7.a_2 {
             if (((y0.a_2) holder.a).get() == 0) {
                callback.a();
             }
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 15 -> {
             n0_2 set = (n0_2) this.first;
@@ -326,11 +327,11 @@ public final class ActionTask implements g7.a_2 {
                }
             }
 
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 16 -> {
             ((u7.i_2) this.first).t(this.second);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 17 -> {
             k5.t_2 repository = (k5.t_2) this.first;
@@ -341,19 +342,19 @@ public final class ActionTask implements g7.a_2 {
             b.d_2 task = new b.d_2(8, repository, id);
             executor.runInTransaction(new s4.q_2(0, task));
             k5.j.b(repository.b, repository.c, repository.e);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 18 -> {
             u.r_2 placeable = (u.r_2) this.first;
             l0 lock = (l0) this.second;
             placeable.x = placeable.s.a(lock.d.c(), lock.getLayoutDirection(), lock);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 19 -> {
-            h7.u_2 ref = (h7.u_2) this.first;
+            kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
             o0_2 field1 = (o0_2) this.second;
-            ref.d = b2.k_2.h(field1, z1.x0_2.a);
-            return s6.n_2.a;
+            ref.element = b2.k_2.h(field1, z1.x0_2.a);
+            return Unit.INSTANCE;
          }
          default -> {
             Context context = (Context) this.first;

@@ -16,7 +16,7 @@ import app.settings3.SettingsViewModel;
 import app.signal.OnboardingFinished;
 import app.sink.SinkImpl;
 
-import h7.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import q0.d1_2;
 
@@ -26,6 +26,7 @@ import v3.b0_2;
 import v3.k0;
 
 import v7.p0_2;
+import kotlin.Unit;
 
 public final class CollectorTask implements v7.h_2 {
    public final int kind;
@@ -52,12 +53,12 @@ public final class CollectorTask implements v7.h_2 {
                ((SinkImpl) viewModel.sink).send(OnboardingFinished.INSTANCE);
             }
 
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1 -> {
             b2_2 manager = (b2_2) this.target;
             manager.d.h(((Number) value).floatValue());
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2 -> {
             UserSettings model = (UserSettings) value;
@@ -85,7 +86,7 @@ public final class CollectorTask implements v7.h_2 {
                             monitorSettings, false))
             );
 
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3 -> {
             x.h_2 eventModel = (x.h_2) value;
@@ -106,10 +107,10 @@ public final class CollectorTask implements v7.h_2 {
                   counterManager.h(counterManager.g() - 1);
                }
 
-               return s6.n_2.a;
+               return Unit.INSTANCE;
             }
 
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4 -> {
             Boolean flag = (Boolean) value;
@@ -131,17 +132,17 @@ public final class CollectorTask implements v7.h_2 {
                RealMonitorRepository.cancelMonitorWork(manager);
             }
 
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          case 5 -> {
-            s6.n_2 item = (s6.n_2) value;
+            Unit item = (Unit) value;
             b0_2 coordinator = (b0_2) this.target;
 
             Object obj;
             // A k0 result skips e() entirely. Otherwise a suspended call is passed up, so the
             // collector resumes later.
             if (coordinator.j_2.b() instanceof k0) {
-               obj = s6.n_2.a;
+               obj = Unit.INSTANCE;
             } else {
                obj = b0_2.e(coordinator,
                        true,
@@ -151,11 +152,11 @@ public final class CollectorTask implements v7.h_2 {
                }
             }
 
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          default -> {
             // keep the value and stop collecting
-            ((u_2) this.target).d = value;
+            ((ObjectRef) this.target).element = value;
             throw new w7.a_2(this);
          }
       }

@@ -63,6 +63,8 @@ import models.ContentModel;
 import entries.ListEntry;
 import slots.ComposableSlot;
 import units.MeasureConstraints;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}.
@@ -124,7 +126,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     Object secondValue = this.second;
                     g7.l_2 action = (g7.l_2) secondValue;
                     SettingsIcons.render(state, action, comp, q0.s_2.C(1));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 1:
@@ -136,7 +138,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     Object secondValue = this.second;
                     e1.p_2 modifier = (e1.p_2) secondValue;
                     OnboardingKt.onboardingPageContent(page, modifier, comp, q0.s_2.C(1));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 2:
@@ -190,7 +192,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         comp.W();
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 3:
@@ -220,13 +222,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         comp.W();
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 5:
                 {
                     Object firstValue = this.first;
-                    h7.r_2 offset = (h7.r_2) firstValue;
+                    kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) firstValue;
 
                     Object secondValue = this.second;
                     ValueHolder holder = (ValueHolder) secondValue;
@@ -240,12 +242,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     // difference. For example, target 10 and offset.d 4 give diff 6. If the
                     // animation returns 2.5, offset.d becomes 6.5 and the next call sees a diff of
                     // 3.5.
-                    float diff = target - offset.d;
+                    float diff = target - offset.element;
                     float consumed = ((FloatAnimation) holder.b).a(diff);
 
-                    offset.d += consumed;
+                    offset.element += consumed;
 
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 6:
@@ -270,7 +272,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         comp.W();
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 7:
@@ -282,7 +284,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     app.settings.ui.SettingsSections.StatusRow(option, action, comp, q0.s_2.C(1));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 8:
@@ -299,7 +301,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         comp.W();
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 9:
@@ -313,7 +315,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     // This case passes q0.s_2.C(7), not the C(1) that the other delegating
                     // cases pass.
                     app.settings.ui.SettingsSections.SectionTitle(state, handler, comp, q0.s_2.C(7));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 10:
@@ -530,7 +532,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         comp.W();
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 11:
@@ -542,7 +544,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     app.settings.ui.SettingsSections.ThemeRow(theme, action, comp, q0.s_2.C(1));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 12:
@@ -563,7 +565,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         comp.W();
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 13:
@@ -595,7 +597,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                         // j5.e0_2.x runs only when comp.S is true or the value read back no
                         // longer equals keyHash. An unchanged hash on a non-inserting pass skips
                         // it.
-                        if (unchanged || !h7.j.b(comp.O(), keyHash)) {
+                        if (unchanged || !Intrinsics.areEqual(comp.O(), keyHash)) {
                             j5.e0_2.x(keyHash, comp, keyHash, index);
                         }
                         q0.s_2.A(b2.f.d, tag, comp);
@@ -606,7 +608,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         comp.W();
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 14:
@@ -618,7 +620,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     select.a(current, comp, q0.s_2.C(1));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 15:
@@ -630,7 +632,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     item.a(items, comp, q0.s_2.C(1));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 16:
@@ -642,7 +644,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     get.a(chips, comp, q0.s_2.C(1));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 17:
@@ -671,7 +673,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         comp.W();
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 18:
@@ -701,7 +703,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                         boolean unchanged = comp.S;
                         // This uses the same guard as case 13: j5.e0_2.x runs only when comp.S
                         // is true or keyHash has changed.
-                        if (unchanged || !h7.j.b(comp.O(), keyHash)) {
+                        if (unchanged || !Intrinsics.areEqual(comp.O(), keyHash)) {
                             j5.e0_2.x(keyHash, comp, keyHash, index);
                         }
                         q0.s_2.A(b2.f.d, set, comp);
@@ -710,7 +712,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         comp.W();
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 19:
@@ -736,7 +738,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                             ((ReleasableEntry) entry).c();
                         }
                     }
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             case 20:
@@ -748,7 +750,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     SettingsIcons.c(get, function, comp, q0.s_2.C(1));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
             default:
@@ -763,7 +765,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     ComposeHelpers.onLifecycleEvent(delegate, owner, comp, q0.s_2.C(1));
-                    Object ret = s6.n_2.a;
+                    Object ret = Unit.INSTANCE;
                     return ret;
                 }
         }

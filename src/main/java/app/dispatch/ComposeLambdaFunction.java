@@ -14,6 +14,7 @@ import q0.s_2;
 import s7.u_2;
 
 import u.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body whose kind is fixed by the constructor: 0 renders the pager
@@ -93,7 +94,7 @@ public final class ComposeLambdaFunction implements g7.p_2 {
                     } else {
                         composer.W();
                     }
-                    return s6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +106,7 @@ public final class ComposeLambdaFunction implements g7.p_2 {
                     r_2 composer = (r_2) obj;
                     ((Integer) obj2).getClass();
                     n0.u_2.d(content, layout, colors, style, padding, composer, s_2.C(196609));
-                    return s6.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import app.settings2.Color;
 import b2.j0_2;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /**
  * Card bodies: kind 2 is the accent-colour row, one selectable circle per colour, each named by
@@ -28,7 +29,7 @@ public final class ContentLambda implements g7.q_2 {
     public final Object e(Object scope, Object composer, Object changed) {
         if (kind != 2) {
             // Kind 4's card body is not part of the recovered app; it shows nothing.
-            return s6.n_2.a;
+            return Unit.INSTANCE;
         }
         r_2 current = (r_2) composer;
         Color selected = (Color) first;
@@ -42,6 +43,6 @@ public final class ContentLambda implements g7.q_2 {
             current.r(false);
         }
         current.endNode();
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

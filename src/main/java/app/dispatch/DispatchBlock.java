@@ -4,6 +4,7 @@ import app.settings3.SettingsScreenKt;
 import app.settings3.SettingsViewModel;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /** Runs SettingsScreen again for the same view model (kind 3). */
 public final class DispatchBlock implements g7.p_2 {
@@ -18,6 +19,6 @@ public final class DispatchBlock implements g7.p_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         SettingsScreenKt.SettingsScreen(viewModel, (r_2) composer, q0.s_2.C(changed | 1));
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,7 @@ import s.j1_2;
 import s.s0_2;
 
 import s7.u_2;
+import kotlin.Unit;
 
 /**
  * Function object that picks its behavior by kind, reading the single stored value as whatever
@@ -114,7 +115,7 @@ public final class DispatchFunction implements g7.a_2 {
                         if (provider != null) {
                             // The bundle starts from an empty pair array and is returned only if
                             // the provider added entries; an empty bundle gives null.
-                            Bundle bundle = p8.c_2.l(Arrays.copyOf(new s6.g_2[0], 0));
+                            Bundle bundle = p8.c_2.l(Arrays.copyOf(new kotlin.Pair[0], 0));
                             provider.g(bundle);
                             if (!bundle.isEmpty()) {
                                 result = bundle;
@@ -189,7 +190,7 @@ public final class DispatchFunction implements g7.a_2 {
                                 }
                             }
                         } while (observer.b());
-                        return s6.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -246,7 +247,7 @@ public final class DispatchFunction implements g7.a_2 {
                     {
                         f0.g_2 state = (f0.g_2) target;
                         state.Q.j(!state.P);
-                        return s6.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -350,11 +351,11 @@ public final class DispatchFunction implements g7.a_2 {
                         if (needsScheduling) {
                             k5.j.b(configuration, workManager.c, workManager.e);
                         }
-                        return s6.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     b2.k_2.k((m0.a_2) target);
-                    return s6.n_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     {
                         Navigator navigator = (Navigator) target;
@@ -375,21 +376,21 @@ public final class DispatchFunction implements g7.a_2 {
                                 }
                             }
                         }
-                        return s6.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     return (Screen) ((MainViewModel) target).navigator.currentScreen.getValue();
                 case 22:
                     {
                         ((Boolean) ((y3_2) target).m.getValue()).booleanValue();
-                        return s6.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     return (ViewParent) target;
                 case 24:
                     {
                         ((g7.l_2) target).j(Event.DEFAULT);
-                        return s6.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     return s.d_2.k(((u_2) target).l());
@@ -399,7 +400,7 @@ public final class DispatchFunction implements g7.a_2 {
                         j1_2 animation = transition.e;
                         // Falls back to 0 when there is no animation.
                         transition.f = animation != null ? ((Number) animation.l.getValue()).longValue() : 0L;
-                        return s6.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {

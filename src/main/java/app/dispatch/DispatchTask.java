@@ -11,8 +11,8 @@ import c0.i0_2;
 
 import g7.r_2;
 
-import h7.q_2;
-import h7.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import j5.y_2;
 
@@ -34,6 +34,7 @@ import s7.u_2;
 import s7.w_2;
 
 import v.n2_2;
+import kotlin.Unit;
 
 public final class DispatchTask implements g7.a_2 {
     public final int kind;
@@ -59,10 +60,10 @@ public final class DispatchTask implements g7.a_2 {
                 // launched. Any other state gets p() and nothing is launched.
                 if (!(permissionState != null && !permissionState.e().equals(v5.d_2.a))) {
                     w_2.u(coroutineScope, null, null, new PagerScroll(entry, null, 0), 3);
-                    return s6.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     permissionState.p();
-                    return s6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 f0_2 tabState = (f0_2) this.first;
@@ -102,19 +103,19 @@ public final class DispatchTask implements g7.a_2 {
                 // The flag is reset only after onSend returns. If onSend throws, the flag keeps
                 // its value.
                 isSendingFlag.setValue(Boolean.FALSE);
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                q_2 registered = (q_2) this.first;
+                BooleanRef registered = (BooleanRef) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                 n5.d_2 networkCallback = (n5.d_2) this.third;
                 // unregisterNetworkCallback throws for a callback that is not registered, so it is
                 // called only when registered.d is set.
-                if (registered.d) {
+                if (registered.element) {
                     y_2.d().a(n5.l_2.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
-                    return s6.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 List items = (ArrayList) this.first;
                 n4.c_2 stateBox = (n4.c_2) this.second;
@@ -126,7 +127,7 @@ public final class DispatchTask implements g7.a_2 {
                 for (int i = 0; i < releaseCount; i++) {
                     limitResolver.a();
                 }
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 q0.a_2 resetAnchor = (q0.a_2) this.first;
                 i2_2 pager = (i2_2) this.second;
@@ -169,7 +170,7 @@ public final class DispatchTask implements g7.a_2 {
                         break;
                     }
                     s0.b_2 tail = requests.a;
-                    ((v.f) tail.k(tail.f - 1)).b.i(s6.n_2.a);
+                    ((v.f) tail.k(tail.f - 1)).b.i(Unit.INSTANCE);
                 }
                 if (inViewNode.x) {
                     k1.c_2 focusedRect = (k1.c_2) inViewNode.v_3.a();
@@ -178,23 +179,23 @@ public final class DispatchTask implements g7.a_2 {
                     }
                 }
                 result.e = v.i_2.z0(inViewNode, localRect, 0L);
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.b_2 handle = (y0.b_2) this.first;
                 g4.a_2 listener = (g4.a_2) this.second;
-                s_2 count = (s_2) this.third;
+                IntRef count = (IntRef) this.third;
                 handle.a();
                 AtomicInteger counter = (y0.a_2) listener.c;
                 // The CAS retries only when another thread changed the counter in between. On a
                 // tag mismatch it writes the same value back and the loop ends. Example: with
                 // generation 2, a counter of (2 << 27) + 5 becomes (2 << 27) + 4.
-                int generation = count.d;
+                int generation = count.element;
                 int current;
                 // Decrement only while the tag stored in bits 27..30 still matches
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == generation ? current - 1 : current));
-                return s6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import s7.u_2;
 import s7.w_2;
+import kotlin.Unit;
 
 public final class LaunchTask implements g7.a_2 {
    public final int kind;
@@ -24,7 +25,7 @@ public final class LaunchTask implements g7.a_2 {
          case 0 -> {
             PagerScroll launchBlock = new PagerScroll(this.controller, null, 1);
             w_2.u(this.scope, null, null, launchBlock, 3);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
          }
          // Kinds 1 and 3 share the a() check and block 2. Kind 2 and the default share the d()
          // check and block 3.

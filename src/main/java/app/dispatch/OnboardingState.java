@@ -3,6 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 import t6.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingState {
    public final boolean isCompleted;
@@ -30,8 +31,8 @@ public final class OnboardingState {
          if (other instanceof OnboardingState) {
             OnboardingState state = (OnboardingState)other;
             if (this.isCompleted == state.isCompleted
-                    && h7.j.b(this.paramOne, state.paramOne)
-                    && h7.j.b(this.paramTwo, state.paramTwo)) {
+                    && Intrinsics.areEqual(this.paramOne, state.paramOne)
+                    && Intrinsics.areEqual(this.paramTwo, state.paramTwo)) {
                return true;
             }
          }

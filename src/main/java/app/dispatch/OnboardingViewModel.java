@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import v7.g0_2;
 import v7.p0_2;
+import kotlin.Unit;
 
 /**
  * The onboarding screen's state and events: the stored flag marks it completed (CollectorTask
@@ -32,6 +33,6 @@ public final class OnboardingViewModel extends ViewModel {
             s7.w_2.u(androidx.lifecycle.n0_2.h(this), null, null,
                     (scope, continuation) -> target.complete((Continuation) continuation), 3);
         }
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 import app.settings.ui.SettingsSections;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /** Runs DangerZoneButton again with the same click action (kind 4). */
 public final class RestartLambda implements g7.p_2 {
@@ -17,6 +18,6 @@ public final class RestartLambda implements g7.p_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         SettingsSections.DangerZoneButton(onClick, (r_2) composer, q0.s_2.C(changed | 1));
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

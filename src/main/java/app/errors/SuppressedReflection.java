@@ -1,6 +1,6 @@
 package app.errors;
 
-import h7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -22,9 +22,9 @@ public abstract class SuppressedReflection {
         Method[] throwableMethods = Throwable.class.getMethods();
         Method adder = null;
         for (Method method : throwableMethods) {
-            if (j.b(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                if (j.b(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     adder = method;
                     break;
                 }
@@ -33,7 +33,7 @@ public abstract class SuppressedReflection {
         addSuppressedMethod = adder;
         Method getter = null;
         for (Method method : throwableMethods) {
-            if (j.b(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 getter = method;
                 break;
             }

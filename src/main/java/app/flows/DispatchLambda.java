@@ -23,6 +23,8 @@ import v.w1_2;
 import v.y1_2;
 
 import z1.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behavior is picked by kind. The meaning and runtime type of first,
@@ -146,7 +148,7 @@ public final class DispatchLambda implements g7.l_2 {
                 ItemListScope.item(listScope, SettingsScreenKt.lambda12);
                 break;
             case 3:
-                h7.q_2 matchedPrevious = (h7.q_2) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef matchedPrevious = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 l2.e_2 target = (l2.e_2) this.second;
                 l2.d0_2 replacementStyle = (l2.d0_2) this.third;
                 l2.e_2 range = (l2.e_2) obj;
@@ -154,7 +156,7 @@ public final class DispatchLambda implements g7.l_2 {
                 // matchedPrevious.d tells whether the preceding range equaled target. Only then is
                 // a d0_2 range with exactly target's start and end replaced. It keeps its bounds
                 // and takes replacementStyle, or a default style when that is null.
-                if (matchedPrevious.d) {
+                if (matchedPrevious.element) {
                     Object item = range.a;
                     int end = range.c;
                     int start = range.b;
@@ -170,7 +172,7 @@ public final class DispatchLambda implements g7.l_2 {
                 }
                 // This is updated after mapping, so the next call sees whether this incoming
                 // range, not the mapped one, equaled target.
-                matchedPrevious.d = target.equals(range);
+                matchedPrevious.element = target.equals(range);
                 return mapped;
             case 4:
                 q4.f navState = (q4.f) this.first;
@@ -192,20 +194,20 @@ public final class DispatchLambda implements g7.l_2 {
             case 5:
                 s.c_2 animation = (s.c_2) this.first;
                 s.k_2 targetHolder = (s.k_2) this.second;
-                h7.q_2 changed = (h7.q_2) this.third;
+                kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 s.i_2 animationScope = (s.i_2) obj;
                 s.d_2.n(animationScope, animation.c);
                 g1_2 valueState = animationScope.e;
                 Object newValue = s.c_2.a(animation, valueState.getValue());
                 // The writes below run only when the computed value differs from the scope's
                 // current value. changed.d is only ever set to true here, never cleared.
-                if (!h7.j.b(newValue, valueState.getValue())) {
+                if (!Intrinsics.areEqual(newValue, valueState.getValue())) {
                     animation.c.e.setValue(newValue);
                     targetHolder.e.setValue(newValue);
                     animationScope.a();
-                    changed.d = true;
+                    changed.element = true;
                 }
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 v.i_2 node = (v.i_2) this.first;
                 w0_2 job = (w0_2) this.second;
@@ -229,25 +231,25 @@ public final class DispatchLambda implements g7.l_2 {
                     cancellation.initCause(null);
                     job.e(cancellation);
                 }
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                h7.r_2 lastValue = (h7.r_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 w1_2 w1_2 = (w1_2) this.second;
-                h7.r_2 velocity = (h7.r_2) this.third;
+                kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                 s.i_2 scrollAnimation = (s.i_2) obj;
                 // The delta is the movement since the last frame. lastValue advances before the
                 // check, so the next frame measures from here whether or not this one was fully
                 // consumed.
-                float floatValue2 = ((Number) scrollAnimation.e.getValue()).floatValue() - lastValue.d;
+                float floatValue2 = ((Number) scrollAnimation.e.getValue()).floatValue() - lastValue.element;
                 float consumed = w1_2.a(floatValue2);
-                lastValue.d = ((Number) scrollAnimation.e.getValue()).floatValue();
-                velocity.d = ((Number) scrollAnimation.a.b.j(scrollAnimation.f)).floatValue();
+                lastValue.element = ((Number) scrollAnimation.e.getValue()).floatValue();
+                velocity.element = ((Number) scrollAnimation.a.b.j(scrollAnimation.f)).floatValue();
                 // A shortfall above half a unit stops the animation. A delta of 10 with 9.4
                 // consumed differs by 0.6 and stops it; 9.6 consumed does not.
                 if (Math.abs(floatValue2 - consumed) > 0.5f) {
                     scrollAnimation.a();
                 }
-                return s6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t6.e_2 pending = (t6.e_2) this.first;
                 c8.a_2 owner = (c8.a_2) this.second;
@@ -261,12 +263,12 @@ public final class DispatchLambda implements g7.l_2 {
                 while (true) {
                     Object element = u7.l_2.a(channel.s());
                     if (element == null) {
-                        return s6.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     onUndelivered.g(element, th);
                 }
         }
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DispatchLambda(x0_2 remeasureState, ArrayList items, List extraItems, boolean z) {
@@ -304,7 +306,7 @@ public final class DispatchLambda implements g7.l_2 {
         this.third = y1_2;
     }
 
-    public DispatchLambda(h7.r_2 lastValue, w1_2 w1_2, h7.r_2 velocity, v.k_2 k_2) {
+    public DispatchLambda(kotlin.jvm.internal.Ref.FloatRef lastValue, w1_2 w1_2, kotlin.jvm.internal.Ref.FloatRef velocity, v.k_2 k_2) {
         this.kind = 7;
         this.first = lastValue;
         this.second = w1_2;

@@ -1,6 +1,7 @@
 package app.flows;
 
 import q0.x0_2;
+import kotlin.Unit;
 
 /** Closes the delete-data dialog (kind 2): its shown flag becomes false. */
 public final class FlowAction implements g7.a_2 {
@@ -13,6 +14,6 @@ public final class FlowAction implements g7.a_2 {
     @Override
     public final Object a() {
         flag.setValue(Boolean.FALSE);
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

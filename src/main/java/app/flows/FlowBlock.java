@@ -4,6 +4,7 @@ import app.settings3.SettingsScreenKt;
 import app.settings3.SettingsState;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /** Runs SettingsContent again with the same state and action handler (kind 3). */
 public final class FlowBlock implements g7.p_2 {
@@ -20,6 +21,6 @@ public final class FlowBlock implements g7.p_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         SettingsScreenKt.SettingsContent(state, onAction, (r_2) composer, q0.s_2.C(changed | 1));
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.flows;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /** The delete-data dialog's title (kind 9) and text (kind 10). */
 public final class FlowContent implements g7.p_2 {
@@ -15,6 +16,6 @@ public final class FlowContent implements g7.p_2 {
         String text = kind == 9 ? "Eliminar Información"
                 : "Se borrarán todos los ajustes guardados. Esta acción es irreversible.";
         n0.i4_2.b(text, e1.m_2.a, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (r_2) composer, 0, 0, 0);
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -148,6 +148,8 @@ import workconfig.DelegatingWorkerFactory;
 import workconfig.Texts;
 
 import workers.InjectingWorkerFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 // One function object whose body is chosen by kind.
 public final class ActionFunction implements Function1 {
@@ -254,16 +256,16 @@ public final class ActionFunction implements Function1 {
                 return predicate != null ? predicate.test(arg1) : true;
             }
             case 6: {
-                final h7.u_2 ref = (h7.u_2) target;
+                final kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) target;
                 final LayoutEvent key = ((LayoutNodeImpl) arg1).root;
                 // The node's root is appended to the shared list, which is created on first use.
-                List list = (List) ref.d;
+                List list = (List) ref.element;
                 if (list != null) {
                     list.add(key);
                 } else {
                     list = Lists.mutableListOf(new LayoutEvent[]{key});
                 }
-                ref.d = list;
+                ref.element = list;
                 // Skipping the subtree keeps nested nodes from adding their own roots.
                 return TraversalResult.SkipSubtreeAndContinueTraversal;
             }
@@ -348,7 +350,7 @@ public final class ActionFunction implements Function1 {
                     configBuilder.factory = workerFactory;
                     final Configuration configuration = new Configuration(configBuilder);
                     final Scope rootScope = ((v8.a_2) container.scopeRegistry).rootScope;
-                    final KClass contextType = h7.v_2.a(Context.class);
+                    final KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
                     WorkManager.initialize((Context) rootScope.get(contextType, null, null), configuration);
                 }
 
@@ -409,10 +411,10 @@ public final class ActionFunction implements Function1 {
                 if (context instanceof Application) {
                     final ContextProvider provider = new ContextProvider(context, 0);
                     final u8.b_2 qualifier = v8.a_2.rootQualifier;
-                    final n8.a_2 definition = new n8.a_2(qualifier, h7.v_2.a(Application.class), null, provider, scopeKind);
+                    final n8.a_2 definition = new n8.a_2(qualifier, Reflection.getOrCreateKotlinClass(Application.class), null, provider, scopeKind);
                     final p8.d_2 factory = new p8.d_2(definition);
                     module.register(factory);
-                    final KClass contextType = h7.v_2.a(Context.class);
+                    final KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
                     definition.f = CollectionUtils.plus(definition.f, contextType);
                     // The key is the Context type name, "::", then the qualifier. It maps Context
                     // lookups to the same factory.
@@ -422,7 +424,7 @@ public final class ActionFunction implements Function1 {
                     // Any other context is registered as Context only.
                     final ContextProvider provider = new ContextProvider(context, 1);
                     final u8.b_2 qualifier = v8.a_2.rootQualifier;
-                    final n8.a_2 definition = new n8.a_2(qualifier, h7.v_2.a(Context.class), null, provider, scopeKind);
+                    final n8.a_2 definition = new n8.a_2(qualifier, Reflection.getOrCreateKotlinClass(Context.class), null, provider, scopeKind);
                     module.register(new p8.d_2(definition));
                 }
                 return Unit.INSTANCE;
@@ -430,7 +432,7 @@ public final class ActionFunction implements Function1 {
             case 13: {
                 final ScreenRegistry registry = (ScreenRegistry) target;
                 // The screen is looked up by the argument's runtime class.
-                final Object config = registry.byType.get(h7.v_2.a(arg1.getClass()));
+                final Object config = registry.byType.get(Reflection.getOrCreateKotlinClass(arg1.getClass()));
 
                 final ScreenComponent screenEntry = config instanceof ScreenComponent ? (ScreenComponent) config : null;
                 registry.byValue.get(arg1);
@@ -476,7 +478,7 @@ public final class ActionFunction implements Function1 {
             case 17: {
                 final ScreenEntry record = (ScreenEntry) target;
                 final ScreenEntry other = (ScreenEntry) arg1;
-                return h7.j.b(other.contentKey, record.contentKey);
+                return Intrinsics.areEqual(other.contentKey, record.contentKey);
             }
             case 18: {
                 ((Bag) target).remove(arg1);

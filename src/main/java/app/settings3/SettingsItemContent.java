@@ -10,6 +10,7 @@ import app.settings2.VibrationPattern;
 import java.util.Arrays;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /** One row of the settings list, picked by [row]; each change is sent as a settings action. */
 public final class SettingsItemContent implements g7.q_2 {
@@ -99,12 +100,12 @@ public final class SettingsItemContent implements g7.q_2 {
                 toggle("Vibración", settings.vibrationEnabled, value -> send(new UpdateVibrationEnabled((Boolean) value)), current);
                 break;
         }
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object send(SettingsAction action) {
         onAction.j(action);
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void toggle(String title, boolean checked, g7.l_2 onChange, r_2 composer) {

@@ -4,6 +4,7 @@ import app.settings.ui.SettingsSections;
 
 import q0.r_2;
 import q0.x0_2;
+import kotlin.Unit;
 
 /** The delete-data item of the settings list: its click opens the confirmation dialog. */
 public final class SettingsStateContent implements g7.q_2 {
@@ -17,8 +18,8 @@ public final class SettingsStateContent implements g7.q_2 {
     public final Object e(Object scope, Object composer, Object changed) {
         SettingsSections.DangerZoneButton(() -> {
             flag.setValue(Boolean.TRUE);
-            return s6.n_2.a;
+            return Unit.INSTANCE;
         }, (r_2) composer, 0);
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.flows.FlowAction;
 
 import q0.r_2;
 import q0.x0_2;
+import kotlin.Unit;
 
 /** The delete-data dialog's dismiss button: "Cancelar" closes the dialog. */
 public final class StateContent implements g7.p_2 {
@@ -16,6 +17,6 @@ public final class StateContent implements g7.p_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         n0.u_2.e(new FlowAction(flag, 2), e1.m_2.a, false, null, null, null, SettingsScreenKt.lambda2, (r_2) composer, 0);
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import d4.o_2;
 
 import g7.l_2;
 
-import h7.q_2;
-import h7.r_2;
-import h7.u_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.Serializable;
 import java.util.Set;
@@ -77,27 +77,27 @@ public final class TransformLambda implements l_2 {
       }
       default: {
          r4.a_2 tracker = (r4.a_2)this.first;
-         u_2 latestRef = (u_2)this.second;
-         r_2 offsetRef = (r_2)this.third;
+         ObjectRef latestRef = (ObjectRef)this.second;
+         FloatRef offsetRef = (FloatRef)this.third;
          a2_2 scrollable = (a2_2)this.fourth;
-         q_2 movedRef = (q_2)this.fifth;
+         BooleanRef movedRef = (BooleanRef)this.fifth;
          float previous = (Float)input;
          v.x0_2 next = r4.a_2.g((u7.e_2)tracker.f);
          boolean settled;
          // When g returns null, all refs stay unchanged and the result is false.
          if (next != null) {
             tracker.h(next);
-            v.x0_2 current = (v.x0_2)latestRef.d;
-            latestRef.d = current.a(next);
-            offsetRef.d = scrollable.i(scrollable.e(((v.x0_2)latestRef.d).a));
-            if (!w0_2.a(offsetRef.d - previous)) {
+            v.x0_2 current = (v.x0_2)latestRef.element;
+            latestRef.element = current.a(next);
+            offsetRef.element = scrollable.i(scrollable.e(((v.x0_2)latestRef.element).a));
+            if (!w0_2.a(offsetRef.element - previous)) {
                settled = false;
             } else {
                settled = true;
             }
 
             // movedRef becomes true only when w0_2.a rejects the offset change from previous.
-            movedRef.d = settled ^ true;
+            movedRef.element = settled ^ true;
          }
 
          boolean found;

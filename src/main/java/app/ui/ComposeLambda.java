@@ -4,7 +4,7 @@ import app.flows.x_2;
 
 import g7.p_2;
 
-import h7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import j5.e0_2;
 
@@ -23,7 +23,7 @@ import q0.q2_2;
 import q0.r_2;
 import q0.s_2;
 
-import s6.n_2;
+import kotlin.Unit;
 
 import s7.u_2;
 
@@ -82,7 +82,7 @@ public final class ComposeLambda implements p_2 {
    public final Object g(Object firstArg, Object secondArg) {
       int lambdaKind = this.kind;
       q0.f empty = m_2.a;
-      Object unit = n_2.a;
+      Object unit = Unit.INSTANCE;
       Object firstValue = this.first;
       Object thirdValue = this.third;
       Object secondValue = this.second;
@@ -181,7 +181,7 @@ public final class ComposeLambda implements p_2 {
          b2.d_2 setKey = b2.f.g;
          // The key is written again only when S is set or the stored value differs from
          // compositeKey.
-         if (composer.S || !j.b(composer.O(), compositeKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
             e0_2.x(compositeKey, composer, compositeKey, setKey);
          }
 
@@ -263,7 +263,7 @@ public final class ComposeLambda implements p_2 {
             s_2.A(b2.f.f, measurePolicy, composer);
             s_2.A(b2.f.e, locals, composer);
             b2.d_2 setKey = b2.f.g;
-            if (composer.S || !j.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                e0_2.x(compositeKey, composer, compositeKey, setKey);
             }
 
@@ -277,7 +277,7 @@ public final class ComposeLambda implements p_2 {
          return unit;
       }
       default: {
-         h7.r_2 accumulated = (h7.r_2)secondValue;
+         kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef)secondValue;
          a2_2 scrollable = (a2_2)thirdValue;
          y1_2 scrollScope = (y1_2)firstValue;
          float target = (Float)firstArg;
@@ -285,10 +285,10 @@ public final class ComposeLambda implements p_2 {
          // The request is the gap between target and the running total. For example, target 10
          // with 4 already taken asks for 6 before the d/h conversion. If 5 is consumed, the total
          // becomes 9.
-         long delta = scrollable.h(scrollable.d(target - accumulated.d));
+         long delta = scrollable.h(scrollable.d(target - accumulated.element));
          a2_2 inner = scrollScope.a;
          float consumed = scrollable.d(scrollable.g(inner.c(inner.k, delta, 1)));
-         accumulated.d += consumed;
+         accumulated.element += consumed;
          return unit;
       }
       }

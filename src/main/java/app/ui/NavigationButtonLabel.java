@@ -6,7 +6,7 @@ import n0.i4_2;
 
 import q0.r_2;
 
-import s6.n_2;
+import kotlin.Unit;
 
 /**
  * Button label that reads the pager position on every run, so it changes once the last page is
@@ -33,6 +33,6 @@ public final class NavigationButtonLabel implements q_2 {
         } else {
             composer.W();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

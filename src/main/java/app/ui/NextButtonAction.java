@@ -1,6 +1,6 @@
 package app.ui;
 
-import s6.n_2;
+import kotlin.Unit;
 
 public final class NextButtonAction implements g7.a_2 {
     public final d0.b_2 pagerState;
@@ -23,6 +23,6 @@ public final class NextButtonAction implements g7.a_2 {
         } else {
             onFinish.a();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import s.v_2;
 
 import z.i0_2;
 import z.n_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by several composables. kind picks which call is made, and the meaning of
@@ -99,7 +100,7 @@ public final class OnboardingLambda implements p_2 {
                     break;
                 }
         }
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OnboardingLambda(e1.p_2 modifier, z.d_2 firstValue, z.f secondValue, i0_2 thirdValue, y0.c_2 content, int changed) {

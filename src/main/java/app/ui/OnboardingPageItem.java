@@ -1,6 +1,6 @@
 package app.ui;
 
-import h7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one onboarding page. permission may be null.
@@ -27,16 +27,16 @@ public final class OnboardingPageItem {
             return false;
         }
         OnboardingPageItem item = (OnboardingPageItem) other;
-        if (!j.b(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!j.b(description, item.description)) {
+        if (!Intrinsics.areEqual(description, item.description)) {
             return false;
         }
-        if (!j.b(icon, item.icon)) {
+        if (!Intrinsics.areEqual(icon, item.icon)) {
             return false;
         }
-        if (!j.b(permission, item.permission)) {
+        if (!Intrinsics.areEqual(permission, item.permission)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import g7.p_2;
 import q0.r_2;
 import q0.s_2;
 
-import s6.n_2;
+import kotlin.Unit;
 
 /**
  * Restart entry for pageIndicator. It holds the arguments of the last run, including the colors
@@ -35,6 +35,6 @@ public final class PageIndicatorContent implements p_2 {
         // them from the scheme.
         int flags = s_2.C(this.changed | 1);
         OnboardingKt.pageIndicator(pageCount, currentPage, modifier, activeColor, inactiveColor, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

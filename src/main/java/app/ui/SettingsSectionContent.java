@@ -38,6 +38,7 @@ import units.PackedConstraints;
 
 import vector.PathDefaults;
 import vector.VectorBuilder;
+import kotlin.Unit;
 
 /**
  * One function object per variant. Variants 0-11 and 13-15 take a composer in the second argument
@@ -56,7 +57,7 @@ public final class SettingsSectionContent implements Function3 {
     public Object invoke(final Object first, final Object second, final Object third) {
         final var modifier = e1.m_2.a;
         final var emptyMap = java.util.Collections.emptyMap();
-        final var unit = s6.n_2.a;
+        final var unit = Unit.INSTANCE;
         // variant is fixed at construction, so each instance always takes the same branch.
         switch (variant) {
             case 0: {

@@ -10,6 +10,7 @@ import t8.a_2;
 import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 
 public final class StateHandleFactory extends a_2 {
     public final CreationExtras handle;
@@ -22,7 +23,7 @@ public final class StateHandleFactory extends a_2 {
     ) {
         // Only a request for k0 is answered from the handle; every other type falls back to the
         // inherited lookup.
-        if (clazz.equals(h7.v_2.a(SavedStateHandle.class)))
+        if (clazz.equals(Reflection.getOrCreateKotlinClass(SavedStateHandle.class)))
             return n0_2.c(handle);
         else {
             return super.findValue(clazz);

@@ -38,7 +38,7 @@ import app.settings3.SettingsViewModel;
 
 import g7.p_2;
 
-import h7.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import j5.e0_2;
 
@@ -226,26 +226,26 @@ public final class ModuleFactory implements p_2 {
                         null);
                 // Lookups run from theme to work-only-when-charging, then clearData; a failing
                 // lookup stops the chain before the later ones run.
-                updateThemeValue = resolvedScope.e(v_2.a(UpdateThemeUseCase.class), null, null);
-                updateColorValue = resolvedScope.e(v_2.a(UpdateColorUseCase.class), null, null);
-                updateSensitivityValue = resolvedScope.e(v_2.a(UpdateSensitivityUseCase.class), null, null);
-                updateNotificationPriorityValue = resolvedScope.e(v_2.a(UpdateNotificationPriorityUseCase.class), null, null);
-                updateVibrationPatternValue = resolvedScope.e(v_2.a(UpdateVibrationPatternUseCase.class), null, null);
-                updateVibrationEnabledValue = resolvedScope.e(v_2.a(UpdateVibrationEnabledUseCase.class), null, null);
-                updateVibrationIntensityValue = resolvedScope.e(v_2.a(UpdateVibrationIntensityUseCase.class), null, null);
-                updateMicrophoneSensitivityValue = resolvedScope.e(v_2.a(UpdateMicrophoneSensitivityUseCase.class), null, null);
-                updateShowConfidenceValue = resolvedScope.e(v_2.a(UpdateShowConfidenceUseCase.class), null, null);
-                updateBypassDoNotDisturbValue = resolvedScope.e(v_2.a(UpdateBypassDoNotDisturbUseCase.class), null, null);
-                updateShowOnLockScreenValue = resolvedScope.e(v_2.a(UpdateShowOnLockScreenUseCase.class), null, null);
-                updateEnableNotificationLightsValue = resolvedScope.e(v_2.a(UpdateEnableNotificationLightsUseCase.class), null, null);
-                updateNoiseReductionValue = resolvedScope.e(v_2.a(UpdateNoiseReductionUseCase.class), null, null);
-                updateMinAmplitudeThresholdValue = resolvedScope.e(v_2.a(UpdateMinAmplitudeThresholdUseCase.class), null, null);
-                updatePlaySoundValue = resolvedScope.e(v_2.a(UpdatePlaySoundUseCase.class), null, null);
-                updateSoundVolumeValue = resolvedScope.e(v_2.a(UpdateSoundVolumeUseCase.class), null, null);
-                updateOnlyAlertOnceValue = resolvedScope.e(v_2.a(UpdateOnlyAlertOnceUseCase.class), null, null);
-                updateBatteryOptimizationValue = resolvedScope.e(v_2.a(UpdateBatteryOptimizationUseCase.class), null, null);
-                updateWorkOnlyWhenChargingValue = resolvedScope.e(v_2.a(UpdateWorkOnlyWhenChargingUseCase.class), null, null);
-                clearData = (ClearDataUseCase) resolvedScope.e(v_2.a(ClearDataUseCase.class), null, null);
+                updateThemeValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateThemeUseCase.class), null, null);
+                updateColorValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateColorUseCase.class), null, null);
+                updateSensitivityValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateSensitivityUseCase.class), null, null);
+                updateNotificationPriorityValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateNotificationPriorityUseCase.class), null, null);
+                updateVibrationPatternValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateVibrationPatternUseCase.class), null, null);
+                updateVibrationEnabledValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateVibrationEnabledUseCase.class), null, null);
+                updateVibrationIntensityValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateVibrationIntensityUseCase.class), null, null);
+                updateMicrophoneSensitivityValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateMicrophoneSensitivityUseCase.class), null, null);
+                updateShowConfidenceValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateShowConfidenceUseCase.class), null, null);
+                updateBypassDoNotDisturbValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateBypassDoNotDisturbUseCase.class), null, null);
+                updateShowOnLockScreenValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateShowOnLockScreenUseCase.class), null, null);
+                updateEnableNotificationLightsValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateEnableNotificationLightsUseCase.class), null, null);
+                updateNoiseReductionValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateNoiseReductionUseCase.class), null, null);
+                updateMinAmplitudeThresholdValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateMinAmplitudeThresholdUseCase.class), null, null);
+                updatePlaySoundValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdatePlaySoundUseCase.class), null, null);
+                updateSoundVolumeValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateSoundVolumeUseCase.class), null, null);
+                updateOnlyAlertOnceValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateOnlyAlertOnceUseCase.class), null, null);
+                updateBatteryOptimizationValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateBatteryOptimizationUseCase.class), null, null);
+                updateWorkOnlyWhenChargingValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(UpdateWorkOnlyWhenChargingUseCase.class), null, null);
+                clearData = (ClearDataUseCase) resolvedScope.e(Reflection.getOrCreateKotlinClass(ClearDataUseCase.class), null, null);
                 // Apart from clearData, which is cast inline, these casts run only after all
                 // twenty-one lookups have succeeded.
                 updateWorkOnlyWhenCharging = (UpdateWorkOnlyWhenChargingUseCase) updateWorkOnlyWhenChargingValue;
@@ -410,8 +410,8 @@ public final class ModuleFactory implements p_2 {
                         AlertStore.class,
                         null,
                         null);
-                Object alertPolicyValue = resolvedScope.e(v_2.a(AlertPolicy.class), null, null);
-                Object monitorConfigValue = resolvedScope.e(v_2.a(MonitorNotificationConfig.class), null, null);
+                Object alertPolicyValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(AlertPolicy.class), null, null);
+                Object monitorConfigValue = resolvedScope.e(Reflection.getOrCreateKotlinClass(MonitorNotificationConfig.class), null, null);
                 return new AlertCoordinator(
                         (AlertStore) storeValue,
                         (AlertPolicy) alertPolicyValue,

@@ -2,7 +2,7 @@ package ui.settings;
 
 import app.settings2.UserSettings;
 
-import s6.n_2;
+import kotlin.Unit;
 
 import v7.h_2;
 import v7.p0_2;
@@ -54,6 +54,6 @@ public final class ViewModelAction implements h_2 {
                 break;
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

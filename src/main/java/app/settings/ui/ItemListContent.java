@@ -13,6 +13,7 @@ import q0.m_2;
 import q0.x0_2;
 
 import z.r_2;
+import kotlin.Unit;
 
 /**
  * Dropdown body that emits one menu item per entry in items, in list order.
@@ -57,6 +58,6 @@ public final class ItemListContent implements q_2 {
         } else {
             composerArg.W();
         }
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

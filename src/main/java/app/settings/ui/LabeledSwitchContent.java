@@ -26,6 +26,7 @@ import z.r_2;
 import z.y_2;
 
 import z1.l0;
+import kotlin.Unit;
 
 /** Contenido de la tarjeta: título, subtítulo opcional, valor actual y menú desplegable. */
 public final class LabeledSwitchContent implements q_2 {
@@ -163,6 +164,6 @@ public final class LabeledSwitchContent implements q_2 {
         } else {
             composerR.W();
         }
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

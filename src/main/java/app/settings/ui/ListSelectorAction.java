@@ -7,7 +7,7 @@ import java.util.List;
 import q0.r_2;
 import q0.s_2;
 
-import s6.n_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for ListSelector that calls it again with the captured arguments.
@@ -40,6 +40,6 @@ public final class ListSelectorAction implements p_2 {
         int changed = s_2.C(221191);
         SettingsSections.ListSelector(title, value, items, onValueChange, valueMapper, subtitle, modifier, composer,
                 changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

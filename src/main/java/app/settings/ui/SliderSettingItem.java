@@ -25,6 +25,7 @@ import z.p1;
 import z.r_2;
 import z.y_2;
 import z.z0_2;
+import kotlin.Unit;
 
 /**
  * Content for one labelled slider setting: title, optional subtitle, then a row holding the slider
@@ -138,6 +139,6 @@ public final class SliderSettingItem implements q_2 {
         } else {
             composer.W();
         }
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

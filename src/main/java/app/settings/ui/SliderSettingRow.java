@@ -5,7 +5,7 @@ import g7.p_2;
 import q0.r_2;
 import q0.s_2;
 
-import s6.n_2;
+import kotlin.Unit;
 
 /**
  * Forwards its stored fields, in the same order, to SettingsSections.LabeledSlider.
@@ -42,6 +42,6 @@ public final class SliderSettingRow implements p_2 {
         // only unboxed, yet it must still be a Number or the cast throws.
         int updatedChanged = s_2.C(1794055);
         SettingsSections.LabeledSlider(this.title, this.value, this.onValueChange, this.range, this.steps, this.valueFormatter, this.subtitle, this.modifier, composer, updatedChanged);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.settings2.Color;
 
 import q0.r_2;
+import kotlin.Unit;
 
 /** Runs StatusIcon again with the same arguments. */
 public final class StatusIconRestart implements g7.p_2 {
@@ -21,6 +22,6 @@ public final class StatusIconRestart implements g7.p_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         SettingsSections.StatusIcon(color, isActive, onClick, (r_2) composer, q0.s_2.C(changed | 1));
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import z.p1;
 import z.r_2;
 import z.y_2;
 import z.z0_2;
+import kotlin.Unit;
 
 /**
  * Switch setting: a row with the title and the switch, then an optional subtitle in the same
@@ -124,6 +125,6 @@ public final class SwitchSettingItem implements q_2 {
         } else {
             composer.W();
         }
-        return s6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

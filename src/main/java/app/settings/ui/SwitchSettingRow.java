@@ -5,7 +5,7 @@ import g7.p_2;
 import q0.r_2;
 import q0.s_2;
 
-import s6.n_2;
+import kotlin.Unit;
 
 /**
  * Forwards its fields to SettingsSections.SwitchRow. The changed constructor argument is not
@@ -34,6 +34,6 @@ public final class SwitchSettingRow implements p_2 {
         // Number.
         int updatedChanged = s_2.C(3079);
         SettingsSections.SwitchRow(this.title, this.checked, this.onCheckedChange, this.subtitle, this.modifier, composer, updatedChanged);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import n0.z2_2;
 import q0.r2_2;
 import q0.s_2;
 
-import s6.n_2;
+import kotlin.Unit;
 
 import app.settings2.SettingsTheme;
 
@@ -56,7 +56,7 @@ public final class ThemeSettingsContent implements q_2 {
     @Override // g7.q_2
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.kind;
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         SettingsTheme selected = this.selectedMode;
         g7.l_2 onSelect = this.onModeSelected;
         switch (variant) {

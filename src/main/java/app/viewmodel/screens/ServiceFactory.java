@@ -16,7 +16,7 @@ import navigation.NavigationSource;
 
 import t8.a_2;
 
-import h7.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope;
 
@@ -73,22 +73,22 @@ public final class ServiceFactory implements Function2 {
                 // Only the TargetHolder is resolved through the passed params. The use case comes
                 // from the scope, with null extra arguments.
                 TargetHolder targetHolder = (TargetHolder) e0_2.l(scope5, moduleParams5, TargetHolder.class, null, null);
-                return new MainViewModel(targetHolder, (GetSettingsUseCase) scope5.get(v_2.a(GetSettingsUseCase.class), null, null));
+                return new MainViewModel(targetHolder, (GetSettingsUseCase) scope5.get(Reflection.getOrCreateKotlinClass(GetSettingsUseCase.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 a_2 moduleParams6 = (a_2) obj2;
                 TargetHolder targetHolder2 = (TargetHolder) e0_2.l(scope6, moduleParams6, TargetHolder.class, null, null);
                 // Dependencies resolve in order: TargetHolder, then TargetWrapper, then
                 // TargetService. If one lookup throws, the later ones are never attempted.
-                Object obj3 = scope6.get(v_2.a(TargetWrapper.class), null, null);
-                return new DispatchViewModel(targetHolder2, (TargetWrapper) obj3, (TargetService) scope6.get(v_2.a(TargetService.class), null, null));
+                Object obj3 = scope6.get(Reflection.getOrCreateKotlinClass(TargetWrapper.class), null, null);
+                return new DispatchViewModel(targetHolder2, (TargetWrapper) obj3, (TargetService) scope6.get(Reflection.getOrCreateKotlinClass(TargetService.class), null, null));
             default:
                 Scope scope7 = (Scope) obj;
                 a_2 moduleParams7 = (a_2) obj2;
                 // Here the params supply the TargetService. NavigationSource and AlertHistory then
                 // come from the scope, in that order.
                 TargetService targetService = (TargetService) e0_2.l(scope7, moduleParams7, TargetService.class, null, null);
-                return new ScreenModel(targetService, (NavigationSource) scope7.get(v_2.a(NavigationSource.class), null, null), (AlertHistory) scope7.get(v_2.a(AlertHistory.class), null, null));
+                return new ScreenModel(targetService, (NavigationSource) scope7.get(Reflection.getOrCreateKotlinClass(NavigationSource.class), null, null), (AlertHistory) scope7.get(Reflection.getOrCreateKotlinClass(AlertHistory.class), null, null));
         }
     }
 }

@@ -10,7 +10,7 @@ import dispatch.DispatchViewModel;
 
 import kotlin.jvm.functions.Function4;
 
-import h7.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import resolver.ScopeResolver;
 
@@ -78,7 +78,7 @@ public final class ViewModelInjector implements Function4 {
                     Scope currentScope = ScopeProvider.currentScope(composer2);
                     // The view model is looked up by class in the owner's ViewModelStore, under a
                     // key derived from that same owner.
-                    DispatchViewModel dispatchViewModel = (DispatchViewModel) ScopeResolver.resolve(v_2.a(DispatchViewModel.class), current.getViewModelStore(), storeKey, currentScope);
+                    DispatchViewModel dispatchViewModel = (DispatchViewModel) ScopeResolver.resolve(Reflection.getOrCreateKotlinClass(DispatchViewModel.class), current.getViewModelStore(), storeKey, currentScope);
                     ViewModelInitializer.initialize(dispatchViewModel, composer2, 0);
                     unit = Unit.INSTANCE;
                 } else {
@@ -100,7 +100,7 @@ public final class ViewModelInjector implements Function4 {
                 if (current2 != null) {
                     CreationExtras storeKey2 = StoreUtils.storeKey(current2);
                     Scope currentScope2 = ScopeProvider.currentScope(composer3);
-                    ScreenModel screenModel = (ScreenModel) ScopeResolver.resolve(v_2.a(ScreenModel.class), current2.getViewModelStore(), storeKey2, currentScope2);
+                    ScreenModel screenModel = (ScreenModel) ScopeResolver.resolve(Reflection.getOrCreateKotlinClass(ScreenModel.class), current2.getViewModelStore(), storeKey2, currentScope2);
                     ScreenInitializer.initialize(screenModel, composer3, 0);
                     unit = Unit.INSTANCE;
                 } else {
@@ -120,7 +120,7 @@ public final class ViewModelInjector implements Function4 {
                 if (current3 != null) {
                     CreationExtras storeKey3 = StoreUtils.storeKey(current3);
                     Scope currentScope3 = ScopeProvider.currentScope(composer4);
-                    AlertHistoryViewModel thirdScreenViewModel = (AlertHistoryViewModel) ScopeResolver.resolve(v_2.a(AlertHistoryViewModel.class), current3.getViewModelStore(), storeKey3, currentScope3);
+                    AlertHistoryViewModel thirdScreenViewModel = (AlertHistoryViewModel) ScopeResolver.resolve(Reflection.getOrCreateKotlinClass(AlertHistoryViewModel.class), current3.getViewModelStore(), storeKey3, currentScope3);
                     // Unlike case 0, this case hands the view model to the third-screen
                     // initializer.
                     ViewModelInitializer.initializeThirdScreen(thirdScreenViewModel, composer4, 0);
@@ -142,7 +142,7 @@ public final class ViewModelInjector implements Function4 {
                 if (current4 != null) {
                     CreationExtras storeKey4 = StoreUtils.storeKey(current4);
                     Scope currentScope4 = ScopeProvider.currentScope(composer5);
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) ScopeResolver.resolve(v_2.a(SettingsViewModel.class), current4.getViewModelStore(), storeKey4, currentScope4);
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) ScopeResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current4.getViewModelStore(), storeKey4, currentScope4);
                     // The settings view model goes straight to SettingsScreen, with no separate
                     // initializer step.
                     SettingsScreenKt.SettingsScreen(settingsViewModel, composer5, 0);

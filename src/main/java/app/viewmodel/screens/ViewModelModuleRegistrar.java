@@ -8,7 +8,7 @@ import y0.c_2;
 
 import kotlin.jvm.functions.Function1;
 
-import h7.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import routes.FirstScreen;
 
@@ -48,7 +48,7 @@ public final class ViewModelModuleRegistrar implements Function1 {
                 // ScreenComposables.
                 c_2 content = new c_2(2040161391, true, contentWrapper);
                 StringifyFunction stringifyFirst = StringifyFunction.stringifyFirst;
-                screenBuilder.screen(v_2.a(FirstScreen.class), stringifyFirst, content);
+                screenBuilder.screen(Reflection.getOrCreateKotlinClass(FirstScreen.class), stringifyFirst, content);
                 return Unit.INSTANCE;
             case 1:
                 ScreenRegistry screenBuilder2 = (ScreenRegistry) obj;
@@ -56,7 +56,7 @@ public final class ViewModelModuleRegistrar implements Function1 {
                 ScreenContentWrapper contentWrapper2 = new ScreenContentWrapper(this.scope, 1);
                 c_2 content2 = new c_2(2040161391, true, contentWrapper2);
                 StringifyFunction stringifySecond = StringifyFunction.stringifySecond;
-                screenBuilder2.screen(v_2.a(SecondScreen.class), stringifySecond, content2);
+                screenBuilder2.screen(Reflection.getOrCreateKotlinClass(SecondScreen.class), stringifySecond, content2);
                 return Unit.INSTANCE;
             case 2:
                 ScreenRegistry screenBuilder3 = (ScreenRegistry) obj;
@@ -64,7 +64,7 @@ public final class ViewModelModuleRegistrar implements Function1 {
                 ScreenContentWrapper contentWrapper3 = new ScreenContentWrapper(this.scope, 2);
                 c_2 content3 = new c_2(2040161391, true, contentWrapper3);
                 StringifyFunction stringifyThird = StringifyFunction.stringifyThird;
-                screenBuilder3.screen(v_2.a(ThirdScreen.class), stringifyThird, content3);
+                screenBuilder3.screen(Reflection.getOrCreateKotlinClass(ThirdScreen.class), stringifyThird, content3);
                 return Unit.INSTANCE;
             default:
                 ScreenRegistry screenBuilder4 = (ScreenRegistry) obj;
@@ -72,7 +72,7 @@ public final class ViewModelModuleRegistrar implements Function1 {
                 ScreenContentWrapper contentWrapper4 = new ScreenContentWrapper(this.scope, 3);
                 c_2 content4 = new c_2(2040161391, true, contentWrapper4);
                 StringifyFunction stringifyFourth = StringifyFunction.stringifyFourth;
-                screenBuilder4.screen(v_2.a(FourthScreen.class), stringifyFourth, content4);
+                screenBuilder4.screen(Reflection.getOrCreateKotlinClass(FourthScreen.class), stringifyFourth, content4);
                 return Unit.INSTANCE;
         }
     }
