@@ -6,7 +6,7 @@ import b1.l_2;
 
 /**
  * The savers of the text types. Most save through l2.x_2's branches; a colour saves through
- * l2.y_2; a value class saves its value; types not identified are saved as they are.
+ * l2.ColorSave; a value class saves its value; types not identified are saved as they are.
  */
 public final class b0_2 {
     private b0_2() {
@@ -64,7 +64,7 @@ public final class b0_2 {
     /** TextUnitSaver: the packed value. */
     public static final l_2 v = (scope, value) -> ((w2.n_2) value).a;
     /** ColorSaver. */
-    public static final l_2 p = (scope, value) -> y_2.d.g(scope, value);
+    public static final l_2 p = (scope, value) -> ColorSave.d.g(scope, value);
     /** FontWeightSaver: the weight. */
     public static final l_2 m = (scope, value) -> ((o2.k_2) value).weight;
     /** TextIndentSaver. */

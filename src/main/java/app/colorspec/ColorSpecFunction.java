@@ -304,7 +304,7 @@ public final class ColorSpecFunction implements g7.l_2 {
                 // registers the settings definitions in the dependency module
                 r8.a_2 module = (r8.a_2) obj;
                 module.getClass();
-                b0.v_2 repositoryCreator = new b0.v_2(5);
+                SettingsRepositoryCreator repositoryCreator = new SettingsRepositoryCreator();
                 u8.b_2 rootQualifier = v8.a_2.e;
                 n8.b_2 providerScope = n8.b_2.Singleton;
                 kotlin.reflect.KClass repositoryClass = Reflection.getOrCreateKotlinClass(SettingsRepository.class);

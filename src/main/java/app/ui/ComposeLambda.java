@@ -27,7 +27,6 @@ import kotlin.Unit;
 
 import s7.u_2;
 
-import t6.w_2;
 
 import u.o1_2;
 import u.q_2;
@@ -127,7 +126,7 @@ public final class ComposeLambda implements p_2 {
             // matched whichever branch runs.
             if (!((Boolean)toggleState.getValue()).booleanValue()) {
                composer.c0(-1093206435);
-               w_2.c((Boolean)contentState.getValue(), composer, 0);
+               AppRoot.root((Boolean)contentState.getValue(), composer, 0);
                composer.r(false);
             } else {
                composer.c0(-1093069012);

@@ -21,7 +21,6 @@ import q0.r2_2;
 import q0.r_2;
 import q0.s_2;
 
-import t6.w_2;
 
 import u.q_2;
 
@@ -288,7 +287,7 @@ public abstract class OnboardingKt {
             i4_2.b(title, null, ((h0_2) composer.k(colorSchemeLocal)).q, 0L, 0L, new v2.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
             n_2.f(p1.c(modifierCompanion, 16), composer);
             String description = page.description;
-            k0 descriptionStyle = k0.a(((r4_2) composer.k(typographyLocal)).j_2, 0L, null, null, 0L, w_2.i(24), null, 16646143);
+            k0 descriptionStyle = k0.a(((r4_2) composer.k(typographyLocal)).j_2, 0L, null, null, 0L, AppRoot.sp(24), null, 16646143);
             i4_2.b(description, null, ((h0_2) composer.k(colorSchemeLocal)).s, 0L, 0L, new v2.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             composer.r(true);
             usedModifier = modifierCompanion;
@@ -304,7 +303,7 @@ public abstract class OnboardingKt {
 
     /**
      * A column wrapping the pager. Each page's content comes from pages through the captured
-     * b0.h_2 lambda.
+     * OnboardingPageContent lambda.
      */
     public static final void onboardingPages(ArrayList pages, d0.b_2 pagerState, p_2 modifier, r_2 composer, int changed) {
         composer.d0(978323456);
@@ -331,7 +330,7 @@ public abstract class OnboardingKt {
             s_2.A(b2.f.d, materialized, composer);
             // dirty >> 3 & 0xe passes pagerState's slot through as the pager's first slot.
             p8.c_2.c(pagerState, p1.c, null, null, 0.0F, null, null, false, null, null, null,
-                    y0.h_2.d(70382007, new b0.h_2(1, pages), composer), composer, dirty >> 3 & 0xe | 0x30);
+                    y0.h_2.d(70382007, new OnboardingPageContent(pages), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.r(true);
         } else {
             composer.W();

@@ -93,7 +93,7 @@ public final class LabeledSwitchContent implements q_2 {
             x0_2 expandedState = expanded;
             q0.f empty = q0.m_2.a;
             if (toggleExpanded == empty) {
-                toggleExpanded = new b0.m_2(expandedState, 5);
+                toggleExpanded = new DropdownExpandedAction(expandedState, 5);
                 composerR.l0(toggleExpanded);
             }
             // A click anywhere in the padded, full-width column runs the toggle.
@@ -152,7 +152,7 @@ public final class LabeledSwitchContent implements q_2 {
             boolean isExpanded = (Boolean) expandedState.getValue();
             Object dismiss = composerR.O();
             if (dismiss == empty) {
-                dismiss = new b0.m_2(expandedState, 6);
+                dismiss = new DropdownExpandedAction(expandedState, 6);
                 composerR.l0(dismiss);
             }
             n0.n_2.a(isExpanded, (g7.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

@@ -415,7 +415,7 @@ public abstract class SettingsSections {
             int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object toggle = composer.O();
             if (invalid != 0 || toggle == q0.m_2.a) {
-                toggle = new f0.f(1, onCheckedChange, checked);
+                toggle = new SwitchRowClick(onCheckedChange, checked);
                 composer.l0(toggle);
             }
             u_2.c(q_2.f(cardModifier, (g7.a_2) toggle), null, null, null, null,

@@ -1,20 +1,15 @@
-package b0;
+package app.ui;
 
 import java.util.ArrayList;
-
-import app.ui.OnboardingKt;
-import app.ui.OnboardingPageItem;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /** The onboarding pager's page content: page i shows pages.get(i). */
-public final class h_2 implements Function4<Object, Object, Object, Object, Object> {
-    public final int kind;
+public final class OnboardingPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList pages;
 
-    public h_2(int kind, ArrayList pages) {
-        this.kind = kind;
+    public OnboardingPageContent(ArrayList pages) {
         this.pages = pages;
     }
 

@@ -1,4 +1,4 @@
-package b0;
+package app.colorspec;
 
 import android.content.Context;
 
@@ -7,14 +7,8 @@ import app.settings2.SettingsRepository;
 import scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
-/** The Koin creator of the settings repository (kind 5). */
-public final class v_2 implements g7.p_2 {
-    public final int kind;
-
-    public v_2(int kind) {
-        this.kind = kind;
-    }
-
+/** The Koin creator of the settings repository. */
+public final class SettingsRepositoryCreator implements g7.p_2 {
     @Override
     public final Object g(Object scope, Object parameters) {
         return new SettingsRepository((Context) ((Scope) scope).e(Reflection.getOrCreateKotlinClass(Context.class), null, null));

@@ -1,14 +1,14 @@
-package b0;
+package app.settings.ui;
 
 import q0.x0_2;
 import kotlin.Unit;
 
 /** Click actions on a dropdown's expanded flag: kind 5 toggles it, kind 6 closes the menu. */
-public final class m_2 implements g7.a_2 {
+public final class DropdownExpandedAction implements g7.a_2 {
     public final x0_2 state;
     public final int kind;
 
-    public m_2(x0_2 state, int kind) {
+    public DropdownExpandedAction(x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

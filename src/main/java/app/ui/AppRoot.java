@@ -1,4 +1,4 @@
-package t6;
+package app.ui;
 
 import app.main.MainViewModel;
 import app.navigation.Navigator;
@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 /**
- * R8-merged statics: i(int) is sp (a TextUnit, packed as its number) and c is the app's root
- * composable: onboarding until it is completed, then the main screen with its navigation bar.
+ * The app's root composable, [root]: onboarding until it is completed, then the main screen
+ * with its navigation bar. [sp] is Int.sp (a TextUnit, packed as its number).
  */
-public final class w_2 {
+public final class AppRoot {
     private static final String[] LABELS = {"Monitor", "Alertas", "Historial", "Ajustes"};
 
-    private w_2() {
+    private AppRoot() {
     }
 
     /** Int.sp. */
-    public static long i(int value) {
+    public static long sp(int value) {
         return value;
     }
 
@@ -31,7 +31,7 @@ public final class w_2 {
      * The root: the app's theme from the stored theme and accent colour, around onboarding until
      * it is completed ([onboarded], the stored flag), then the main screen.
      */
-    public static void c(Boolean onboarded, r_2 composer, int changed) {
+    public static void root(Boolean onboarded, r_2 composer, int changed) {
         composer.d0(-1093206435);
         ui.settings.MainViewModel settings = (ui.settings.MainViewModel) viewModel(ui.settings.MainViewModel.class, composer);
         app.settings2.UserSettings user = (app.settings2.UserSettings) observe.FlowState.collectAsState(settings.themeFlow, composer).getValue();

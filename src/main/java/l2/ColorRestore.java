@@ -3,8 +3,8 @@ package l2;
 import g7.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class z_2 implements l_2 {
-    public static final z_2 d = new z_2();
+public final class ColorRestore implements l_2 {
+    public static final ColorRestore d = new ColorRestore();
 
     @Override
     public final Object j(Object value) {
