@@ -268,7 +268,6 @@ public final class x_2 implements g7.p_2 {
                     MappedByteBuffer buffer = channel.map(FileChannel.MapMode.READ_ONLY, startOffset,
                             declaredLength);
                     classifier.interpreter = new Interpreter(buffer);
-                    new ArrayList<>();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -2,8 +2,6 @@ package palette;
 
 import color.hct.Hct;
 
-import java.util.HashMap;
-
 public final class TonalPalette {
 
     public final double hue;
@@ -15,9 +13,6 @@ public final class TonalPalette {
         this.hue = hue;
         this.chroma = chroma;
         this.keyColor = keyColor;
-
-        // allocated but never stored
-        new HashMap<>();
     }
 
     /**

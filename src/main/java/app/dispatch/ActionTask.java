@@ -21,7 +21,6 @@ import j5.y_2;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -168,7 +167,6 @@ public final class ActionTask implements g7.a_2 {
             } else {
                c8.a_2 builder = new c8.a_2();
                builder.d = new ArrayList<>();
-               new HashSet<>();
                builder.e = new ArrayList<>();
                builder.f = new ArrayList<>();
                builder.g = new ArrayList<>();
