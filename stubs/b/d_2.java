@@ -8,8 +8,9 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayDeque;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements g7.a_2 {
+public final class d_2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class d_2 implements g7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 8) {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }

@@ -6,13 +6,14 @@ package b1;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private final Activity activity;
     /** As Compose's Saver (the same short name): save, the value to what is kept. */
-    public final g7.l_2 save;
+    public final Function1 save;
     /** As Compose's Saver: restore, what was kept back to the value. */
-    public final g7.l_2 f;
+    public final Function1 f;
     private volatile k3.e_2 condition;
     private boolean listening;
 
@@ -23,7 +24,7 @@ public final class m_2 {
     }
 
     /** A Saver made of its two halves. */
-    public m_2(g7.l_2 save, g7.l_2 restore) {
+    public m_2(Function1 save, Function1 restore) {
         this.activity = null;
         this.save = save;
         this.f = restore;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class j0_2 {
     /** What the node is: Layout, Row, Column, Box, Text, Button, Switch, Slider ... */
@@ -17,7 +18,7 @@ public final class j0_2 {
     /** Control state shown in the tree: enabled, checked, selected, value. */
     public final Map<String, Object> state = new LinkedHashMap<>();
     public e1.p_2 modifier = e1.m_2.a;
-    public g7.a_2 onClick;
+    public Function0 onClick;
     public Function1<Object, Object> onValueChange;
 
     public j0_2(String kind) {
@@ -40,7 +41,7 @@ public final class j0_2 {
         }
     }
 
-    g7.a_2 clickAction() {
+    Function0 clickAction() {
         if (onClick != null && !Boolean.FALSE.equals(state.get("enabled"))) {
             return onClick;
         }
@@ -85,14 +86,14 @@ public final class j0_2 {
      * The click action of [target], else of the first clickable node inside it, else of its
      * nearest clickable ancestor below this node.
      */
-    public g7.a_2 clickActionFor(j0_2 target) {
+    public Function0 clickActionFor(j0_2 target) {
         if (this == target) {
-            g7.a_2 own = clickAction();
+            Function0 own = clickAction();
             return own != null ? own : firstClickAction();
         }
         for (j0_2 child : children) {
             if (child.contains(target)) {
-                g7.a_2 inner = child.clickActionFor(target);
+                Function0 inner = child.clickActionFor(target);
                 return inner != null ? inner : clickAction();
             }
         }
@@ -100,9 +101,9 @@ public final class j0_2 {
     }
 
     /** The click action of the first clickable node below this one (a labelled group's control). */
-    private g7.a_2 firstClickAction() {
+    private Function0 firstClickAction() {
         for (j0_2 child : children) {
-            g7.a_2 found = child.clickAction();
+            Function0 found = child.clickAction();
             if (found == null) {
                 found = child.firstClickAction();
             }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose DisposableEffectResult, written from its callers.
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 /** kind 4: disposing runs the held dispose action. */
 public class c_2 implements q0.h0_2 {
     private final int kind;
@@ -15,9 +17,9 @@ public class c_2 implements q0.h0_2 {
     @Override
     public void a() {
         if (kind == 4) {
-            g7.a_2 action = ((c2.m1_2) captured).e;
+            Function0 action = ((c2.m1_2) captured).e;
             if (action != null) {
-                action.a();
+                action.invoke();
             }
         }
     }

@@ -3,9 +3,10 @@ package c2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** One composable that runs each content lambda of contents in turn (kind is the merged lambda's kind). */
-public final class a_2 implements g7.p_2 {
+public final class a_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final List contents;
 
@@ -15,9 +16,9 @@ public final class a_2 implements g7.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         for (Object content : contents) {
-            ((g7.p_2) content).g(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

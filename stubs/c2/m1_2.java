@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's holder of a dispose action, written from its callers.
 package c2;
 
-public class m1_2 {
-    public g7.a_2 e;
+import kotlin.jvm.functions.Function0;
 
-    public m1_2(g7.a_2 e) {
+public class m1_2 {
+    public Function0 e;
+
+    public m1_2(Function0 e) {
         this.e = e;
     }
 }

@@ -3,6 +3,8 @@
 package cards;
 
 import app.flows.ItemListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsCards {
     private SettingsCards() {
@@ -10,17 +12,17 @@ public final class SettingsCards {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, slot, flingBehavior, content). */
     public static void SettingsCard(e1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean defaultSlot, Object overscroll, g7.l_2 content,
+            Object horizontalAlignment, Object flingBehavior, boolean defaultSlot, Object overscroll, Function1 content,
             q0.r_2 composer, int changed) {
         ItemListScope scope = new ItemListScope();
-        content.j(scope);
+        content.invoke(scope);
         b2.j0_2 node = new b2.j0_2("LazyColumn");
         node.modifier = modifier == null ? e1.m_2.a : modifier;
         composer.beginNode(node);
         int index = 0;
-        for (g7.q_2 item : scope.items()) {
+        for (Function3 item : scope.items()) {
             composer.c0(index);
-            item.e(new ItemListScope.Item(index), composer, 0);
+            item.invoke(new ItemListScope.Item(index), composer, 0);
             composer.r(false);
             index++;
         }

@@ -2,8 +2,9 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class VariantFunction implements g7.l_2 {
+public final class VariantFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -14,7 +15,7 @@ public final class VariantFunction implements g7.l_2 {
 
     /** The drag node takes no action on the callback in the stand-in. */
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         return Unit.INSTANCE;
     }
 }

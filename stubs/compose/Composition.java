@@ -17,6 +17,7 @@ import java.util.WeakHashMap;
 import b2.j0_2;
 import kotlin.jvm.functions.Function2;
 import q0.r_2;
+import kotlin.jvm.functions.Function0;
 
 public final class Composition {
     private static final Map<Object, Composition> byOwner = new WeakHashMap<>();
@@ -113,11 +114,11 @@ public final class Composition {
     /** Clicks the node that shows [text], as a person would: the nearest clickable node holding it. */
     public void click(String text) {
         j0_2 node = require(text);
-        g7.a_2 action = root.clickActionFor(node);
+        Function0 action = root.clickActionFor(node);
         if (action == null) {
             throw new IllegalStateException("Nothing clickable holds \"" + text + "\"\n" + print());
         }
-        action.a();
+        action.invoke();
     }
 
     /** Sets the value of the control (switch, slider) in the node that shows [text]. */

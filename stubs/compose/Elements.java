@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import e1.p_2;
+import kotlin.jvm.functions.Function0;
 
 public final class Elements {
     private Elements() {
@@ -24,10 +25,10 @@ public final class Elements {
 
     /** Makes the node clickable (Modifier.clickable, toggleable, selectable). */
     public static final class Click {
-        public final g7.a_2 onClick;
+        public final Function0 onClick;
         public final boolean enabled;
 
-        public Click(g7.a_2 onClick, boolean enabled) {
+        public Click(Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
         }
@@ -44,7 +45,7 @@ public final class Elements {
         }
     }
 
-    public static g7.a_2 clickAction(p_2 modifier) {
+    public static Function0 clickAction(p_2 modifier) {
         for (Object element : modifier.elements()) {
             if (element instanceof Click click && click.enabled) {
                 return click.onClick;

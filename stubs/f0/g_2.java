@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's ToggleableNode under its short name, written from its callers.
 package f0;
 
+import kotlin.jvm.functions.Function1;
+
 public class g_2 {
     /** value. */
     public boolean P;
     /** onValueChange. */
-    public g7.l_2 Q;
+    public Function1 Q;
 }

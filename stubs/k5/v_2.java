@@ -26,7 +26,7 @@ public final class v_2 {
     /** An unidentified library composable around content (ComposeLambda kind 2): it shows the content. */
     public static void g(ea.b_2 first, ea.a_2 second, y0.c_2 content, q0.r_2 composer, int changed) {
         composer.d0(0x6b35);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.u();
     }
 }

@@ -23,7 +23,7 @@ public final class b0_2 {
 
     private static l_2 branch(int kind) {
         x_2 save = new x_2(kind);
-        return (scope, value) -> save.g(scope, value);
+        return (scope, value) -> save.invoke(scope, value);
     }
 
     /** For types that are kept in saved state as they are. */
@@ -64,7 +64,7 @@ public final class b0_2 {
     /** TextUnitSaver: the packed value. */
     public static final l_2 v = (scope, value) -> ((w2.n_2) value).a;
     /** ColorSaver. */
-    public static final l_2 p = (scope, value) -> ColorSave.d.g(scope, value);
+    public static final l_2 p = (scope, value) -> ColorSave.d.invoke(scope, value);
     /** FontWeightSaver: the weight. */
     public static final l_2 m = (scope, value) -> ((o2.k_2) value).weight;
     /** TextIndentSaver. */

@@ -10,7 +10,7 @@ public final class c0_2 {
 
     private static l_2 branch(int kind) {
         x_2 save = new x_2(kind);
-        return (scope, value) -> save.g(scope, value);
+        return (scope, value) -> save.invoke(scope, value);
     }
 
     /** PlatformParagraphStyle saver: kept as it is. */

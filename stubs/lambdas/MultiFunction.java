@@ -3,8 +3,9 @@
 package lambdas;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiFunction implements g7.p_2 {
+public final class MultiFunction implements Function2<Object, Object, Object> {
     public final int kind;
 
     public MultiFunction(int kind) {
@@ -13,7 +14,7 @@ public final class MultiFunction implements g7.p_2 {
 
     /** Kind 4: (SaverScope, PagerState) -> [currentPage, currentPageOffsetFraction]. */
     @Override
-    public Object g(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         d0.b_2 state = (d0.b_2) value;
         return Arrays.asList(state.getCurrentPage(), state.currentOffsetFraction());
     }

@@ -2,8 +2,9 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHost implements g7.l_2 {
+public final class ActionHost implements Function1<Object, Object> {
     public final q0.q2_2 alpha;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ActionHost implements g7.l_2 {
 
     /** Runs on the graphics layer scope: the stand-in has no drawing, so it only reads the alpha. */
     @Override
-    public Object j(Object layerScope) {
+    public Object invoke(Object layerScope) {
         alpha.getValue();
         return Unit.INSTANCE;
     }

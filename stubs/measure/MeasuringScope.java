@@ -2,6 +2,7 @@
 package measure;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasuringScope extends w2.c_2 {
     /** Dp.roundToPx. */
@@ -10,10 +11,10 @@ public interface MeasuringScope extends w2.c_2 {
     }
 
     /** layout(width, height, alignmentLines, rulers, placementBlock). */
-    z1.m0_2 layoutWithRulers(int width, int height, Map alignmentLines, g7.l_2 rulers, g7.l_2 placement);
+    z1.m0_2 layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement);
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    default z1.m0_2 layout(int width, int height, Map alignmentLines, g7.l_2 placement) {
+    default z1.m0_2 layout(int width, int height, Map alignmentLines, Function1 placement) {
         return layoutWithRulers(width, height, alignmentLines, null, placement);
     }
 }

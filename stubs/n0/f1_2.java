@@ -27,7 +27,7 @@ public final class f1_2 {
             node.state.put("primary", String.format("#%06X", l1.v_2.v(colorScheme.a) & 0xFFFFFF));
         }
         composer.beginNode(node);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
         composer.endProviders();
         composer.u();

@@ -2,6 +2,8 @@
 // which a click toggles.
 package n0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f4_2 {
     private f4_2() {
     }
@@ -11,14 +13,14 @@ public final class f4_2 {
      * left where the removed default mask chose the defaults; the callers never disable a switch,
      * so it is not read.
      */
-    public static void a(boolean checked, g7.l_2 onCheckedChange, e1.p_2 modifier, boolean defaultSlot, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, e1.p_2 modifier, boolean defaultSlot, Object colors,
             q0.r_2 composer, int changed) {
         b2.j0_2 node = new b2.j0_2("Switch");
         node.state.put("checked", checked);
         node.modifier = modifier == null ? e1.m_2.a : modifier;
         if (onCheckedChange != null) {
-            node.onValueChange = value -> onCheckedChange.j(Boolean.valueOf(String.valueOf(value)));
-            node.onClick = () -> onCheckedChange.j(!checked);
+            node.onValueChange = value -> onCheckedChange.invoke(Boolean.valueOf(String.valueOf(value)));
+            node.onClick = () -> onCheckedChange.invoke(!checked);
         }
         composer.emit(node);
     }

@@ -4,6 +4,7 @@ package n0;
 
 import b2.j0_2;
 import q0.r_2;
+import kotlin.jvm.functions.Function1;
 
 public final class i4_2 {
     private i4_2() {
@@ -27,7 +28,7 @@ public final class i4_2 {
      */
     public static void c(l2.g_2 text, e1.p_2 modifier, long color, long fontSize, o2.k_2 fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
-            g7.l_2 onTextLayout, app.di2.k0 style, r_2 composer, int changed) {
+            Function1 onTextLayout, app.di2.k0 style, r_2 composer, int changed) {
         j0_2 node = new j0_2("Text", text.text);
         node.state.put("ranges", text.ranges);
         if (fontWeight != null) {

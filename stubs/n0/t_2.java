@@ -3,6 +3,7 @@
 package n0;
 
 import b2.j0_2;
+import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
     private t_2() {
@@ -12,7 +13,7 @@ public final class t_2 {
      * TopAppBar(title, modifier, navigationIcon, expandedHeight, windowInsets, colors, scrollBehavior,
      * composer, changed): the navigation icon and the title, each run when given.
      */
-    public static void b(g7.p_2 title, e1.p_2 modifier, g7.p_2 navigationIcon, float expandedHeight, Object windowInsets,
+    public static void b(Function2 title, e1.p_2 modifier, Function2 navigationIcon, float expandedHeight, Object windowInsets,
             o4_2 colors, Object scrollBehavior, q0.r_2 composer, int changed) {
         j0_2 node = new j0_2("TopAppBar");
         node.modifier = modifier == null ? e1.m_2.a : modifier;
@@ -21,10 +22,10 @@ public final class t_2 {
         }
         composer.beginNode(node);
         if (navigationIcon != null) {
-            navigationIcon.g(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
         if (title != null) {
-            title.g(composer, 0);
+            title.invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -2,6 +2,8 @@
 // and steps; a set value is kept in the range and snapped to the steps.
 package n0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w3 {
     private w3() {
     }
@@ -11,7 +13,7 @@ public final class w3 {
      * The boolean slot holds the value R8 left where the removed default mask chose the defaults;
      * the callers never disable a slider, so it is not read.
      */
-    public static void a(float value, g7.l_2 onValueChange, e1.p_2 modifier, boolean defaultSlot, m7.a_2 range,
+    public static void a(float value, Function1 onValueChange, e1.p_2 modifier, boolean defaultSlot, m7.a_2 range,
             int steps, Object colors, Object interactionSource, q0.r_2 composer, int changed) {
         float start = range == null ? 0f : range.getStart();
         float end = range == null ? 1f : range.getEndInclusive();
@@ -29,7 +31,7 @@ public final class w3 {
                 float step = (end - start) / (steps + 1);
                 kept = start + Math.round((kept - start) / step) * step;
             }
-            return onValueChange.j(kept);
+            return onValueChange.invoke(kept);
         };
         composer.emit(node);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose graphics' GraphicsLayer, written from its callers.
 package o1;
 
+import kotlin.jvm.functions.Function1;
+
 /** A layer with its content; clipped to its outline path l when n (clip) and w (outline dirty-free) are set. */
 public class b_2 {
     /** The outline path, when the outline is a path. */
@@ -10,12 +12,12 @@ public class b_2 {
     /** Whether the path outline is in use. */
     public boolean w;
     /** The content (a Function1 of the DrawScope). */
-    public g7.l_2 content;
+    public Function1 content;
 
     /** Draws the layer's content into [drawScope]. */
     public void c(n1.e_2 drawScope) {
         if (content != null) {
-            content.j(drawScope);
+            content.invoke(drawScope);
         }
     }
 }

@@ -2,8 +2,9 @@
 package placement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda implements g7.l_2 {
+public final class PlacementLambda implements Function1<Object, Object> {
     public final measure.MeasuredPlaceable placeable;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class PlacementLambda implements g7.l_2 {
 
     /** Places the child at 0, 0; the toolkit does not draw, so nothing else happens. */
     @Override
-    public Object j(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

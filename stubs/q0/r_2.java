@@ -12,6 +12,7 @@ import java.util.Set;
 
 import b2.j0_2;
 import compose.Composition;
+import kotlin.jvm.functions.Function3;
 
 public final class r_2 {
     /** inserting: every pass emits its nodes anew. */
@@ -51,8 +52,8 @@ public final class r_2 {
      * with [parameter] here.
      */
     public void F(Object content, Object locals, Object parameter, boolean force) {
-        if (content instanceof g7.q_2) {
-            ((g7.q_2) content).e(parameter, this, 0);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(parameter, this, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
         }

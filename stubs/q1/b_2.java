@@ -3,11 +3,12 @@ package q1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Handles an event itself (g), then passes it to its optional listener (i). */
 public class b_2 {
     /** The optional listener. */
-    public g7.l_2 i;
+    public Function1 i;
     private final List<w_2> handled = new ArrayList<>();
 
     /** Handles [event]. */

@@ -2,15 +2,16 @@
 package s;
 
 import q0.g1_2;
+import kotlin.jvm.functions.Function1;
 
 /** One running animation: its value, its velocity vector and the converter between them. */
 public class i_2 {
     /** TwoWayConverter: b converts a vector back to a value. */
     public static class Converter {
-        public final g7.l_2 a;
-        public final g7.l_2 b;
+        public final Function1 a;
+        public final Function1 b;
 
-        public Converter(g7.l_2 toVector, g7.l_2 fromVector) {
+        public Converter(Function1 toVector, Function1 fromVector) {
             this.a = toVector;
             this.b = fromVector;
         }

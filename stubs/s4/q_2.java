@@ -1,17 +1,19 @@
 // Stand-in for Room's Runnable adapter of a Kotlin block, written from its callers.
 package s4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q_2 implements Runnable {
     public final int kind;
-    public final g7.a_2 block;
+    public final Function0 block;
 
-    public q_2(int kind, g7.a_2 block) {
+    public q_2(int kind, Function0 block) {
         this.kind = kind;
         this.block = block;
     }
 
     @Override
     public void run() {
-        block.a();
+        block.invoke();
     }
 }

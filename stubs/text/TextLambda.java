@@ -2,8 +2,9 @@
 package text;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextLambda implements g7.l_2 {
+public final class TextLambda implements Function1<Object, Object> {
     public final int kind;
 
     public TextLambda(int kind) {
@@ -12,7 +13,7 @@ public final class TextLambda implements g7.l_2 {
 
     /** The rulers block sets no rulers in the stand-in. */
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package u;
 
 import compose.Elements;
+import kotlin.jvm.functions.Function0;
 
 public final class q_2 {
     private q_2() {
@@ -13,7 +14,7 @@ public final class q_2 {
     }
 
     /** Modifier.clickable(onClick). */
-    public static e1.p_2 f(e1.p_2 modifier, g7.a_2 onClick) {
+    public static e1.p_2 f(e1.p_2 modifier, Function0 onClick) {
         return Elements.then(modifier, new Elements.Click(onClick, true));
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's ContentInViewNode.Request, written from its callers.
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f {
     /** currentBounds. */
-    public final g7.a_2 a;
+    public final Function0 a;
     /** continuation. */
     public final s7.g_2 b;
 
-    public f(g7.a_2 currentBounds, s7.g_2 continuation) {
+    public f(Function0 currentBounds, s7.g_2 continuation) {
         this.a = currentBounds;
         this.b = continuation;
     }

@@ -2,6 +2,8 @@
 // not lay out, so the viewport size stays zero and rects are taken as they are.
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 public class i_2 {
     /** The scrolling logic of the container. */
     public a2_2 s;
@@ -14,7 +16,7 @@ public class i_2 {
     /** viewportSize (packed). */
     public long y_3;
     /** focusedChild bounds. */
-    public g7.a_2 v_3 = () -> null;
+    public Function0 v_3 = () -> null;
 
     public i_2(a2_2 logic, boolean reverseDirection) {
         this.s = logic;

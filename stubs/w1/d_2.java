@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import b2.j0_2;
+import kotlin.jvm.functions.Function0;
 
 /** Keeps, per pointer, the nodes it went down on, and sends them the pointer's changes. */
 public class d_2 {
@@ -37,10 +38,10 @@ public class d_2 {
             if (!change.d && change.h) {
                 if (isInBounds && !change.b()) {
                     for (int n = path.size() - 1; n >= 0; n--) {
-                        g7.a_2 click = path.get(n).onClick;
+                        Function0 click = path.get(n).onClick;
                         if (click != null) {
                             change.consume();
-                            click.a();
+                            click.invoke();
                             break;
                         }
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import q0.r_2;
 
-public final class c_2 implements g7.p_2, g7.q_2, Function4<Object, Object, Object, Object, Object> {
+public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -19,7 +19,7 @@ public final class c_2 implements g7.p_2, g7.q_2, Function4<Object, Object, Obje
     /** invoke(composer, changed). */
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((r_2) composer).c0(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((r_2) composer).r(false);
@@ -29,7 +29,7 @@ public final class c_2 implements g7.p_2, g7.q_2, Function4<Object, Object, Obje
     /** invoke(p1, composer, changed). */
     @Override
     @SuppressWarnings("unchecked")
-    public Object e(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         ((r_2) composer).c0(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
         ((r_2) composer).r(false);

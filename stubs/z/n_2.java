@@ -45,7 +45,7 @@ public final class n_2 {
         b2.j0_2 node = new b2.j0_2("FlowRow");
         node.modifier = modifier == null ? e1.m_2.a : modifier;
         composer.beginNode(node);
-        content.e(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.endNode();
     }
 

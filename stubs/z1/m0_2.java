@@ -2,6 +2,7 @@
 package z1;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface m0_2 {
     /** alignmentLines. */
@@ -14,7 +15,7 @@ public interface m0_2 {
     int c();
 
     /** rulers: none unless a result gives them. */
-    default g7.l_2 d() {
+    default Function1 d() {
         return null;
     }
 

@@ -3,8 +3,9 @@ package app.colorspec;
 
 import app.color.resolve.ColorResolver;
 import app.color.scheme.DynamicScheme;
+import kotlin.jvm.functions.Function1;
 
-public final class BaseRoleRules implements g7.l_2 {
+public final class BaseRoleRules implements Function1<Object, Object> {
     public final int kind;
 
     public BaseRoleRules(int kind) {
@@ -12,7 +13,7 @@ public final class BaseRoleRules implements g7.l_2 {
     }
 
     @Override
-    public Object j(Object scheme) {
+    public Object invoke(Object scheme) {
         switch (kind) {
             case 6: return part("on_tertiary", "palette", scheme);
             case 7: return part("on_tertiary", "background", scheme);

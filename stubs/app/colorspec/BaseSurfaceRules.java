@@ -3,8 +3,9 @@ package app.colorspec;
 
 import app.color.resolve.ColorResolver;
 import app.color.scheme.DynamicScheme;
+import kotlin.jvm.functions.Function1;
 
-public final class BaseSurfaceRules implements g7.l_2 {
+public final class BaseSurfaceRules implements Function1<Object, Object> {
     public final int kind;
 
     public BaseSurfaceRules(int kind) {
@@ -12,7 +13,7 @@ public final class BaseSurfaceRules implements g7.l_2 {
     }
 
     @Override
-    public Object j(Object scheme) {
+    public Object invoke(Object scheme) {
         switch (kind) {
             case 0: return part("on_secondary_container", "contrastCurve", scheme);
             case 4: return part("on_tertiary_container", "palette", scheme);

@@ -2,8 +2,9 @@
 package app.colorspec;
 
 import app.color.scheme.DynamicScheme;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorSpecReference implements g7.l_2 {
+public final class ColorSpecReference implements Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -22,7 +23,7 @@ public final class ColorSpecReference implements g7.l_2 {
 
     /** Calls highestSurface(scheme) on the bound spec. */
     @Override
-    public Object j(Object scheme) {
+    public Object invoke(Object scheme) {
         return ((SpecDefinition) receiver).highestSurface((DynamicScheme) scheme);
     }
 }

@@ -4,6 +4,7 @@ package app.colorspec;
 import app.color.palette.TonalPaletteFactory;
 import app.color.resolve.ColorResolver;
 import palette.TonalPalette;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rule fields are one-argument functions of the app's DynamicScheme: palette gives a
@@ -12,13 +13,13 @@ import palette.TonalPalette;
  */
 public final class DynamicColorBuilder {
     public String name;
-    public g7.l_2 palette;
-    public g7.l_2 tone;
-    public g7.l_2 chromaMultiplier;
+    public Function1 palette;
+    public Function1 tone;
+    public Function1 chromaMultiplier;
     public boolean isBackground;
-    public g7.l_2 background;
-    public g7.l_2 secondBackground;
-    public g7.l_2 contrastCurve;
+    public Function1 background;
+    public Function1 secondBackground;
+    public Function1 contrastCurve;
     /** The colour this builder was made from by toBuilder, or null. */
     com.materialkolor.dynamiccolor.DynamicColor origin;
 
@@ -27,29 +28,29 @@ public final class DynamicColorBuilder {
                 ? origin.toBuilder() : new com.materialkolor.dynamiccolor.DynamicColor.Companion.Builder();
         builder.setName(name);
         builder.setIsBackground(isBackground);
-        g7.l_2 paletteRule = palette;
+        Function1 paletteRule = palette;
         if (paletteRule != null) {
-            builder.setPalette(s -> TonalPaletteFactory.toLibrary((TonalPalette) paletteRule.j(ColorResolver.fromLibrary(s))));
+            builder.setPalette(s -> TonalPaletteFactory.toLibrary((TonalPalette) paletteRule.invoke(ColorResolver.fromLibrary(s))));
         }
-        g7.l_2 toneRule = tone;
+        Function1 toneRule = tone;
         if (toneRule != null) {
-            builder.setTone(s -> (Double) toneRule.j(ColorResolver.fromLibrary(s)));
+            builder.setTone(s -> (Double) toneRule.invoke(ColorResolver.fromLibrary(s)));
         }
-        g7.l_2 chromaRule = chromaMultiplier;
+        Function1 chromaRule = chromaMultiplier;
         if (chromaRule != null) {
-            builder.setChromaMultiplier(s -> (Double) chromaRule.j(ColorResolver.fromLibrary(s)));
+            builder.setChromaMultiplier(s -> (Double) chromaRule.invoke(ColorResolver.fromLibrary(s)));
         }
-        g7.l_2 backgroundRule = background;
+        Function1 backgroundRule = background;
         if (backgroundRule != null) {
-            builder.setBackground(s -> library(backgroundRule.j(ColorResolver.fromLibrary(s))));
+            builder.setBackground(s -> library(backgroundRule.invoke(ColorResolver.fromLibrary(s))));
         }
-        g7.l_2 secondBackgroundRule = secondBackground;
+        Function1 secondBackgroundRule = secondBackground;
         if (secondBackgroundRule != null) {
-            builder.setSecondBackground(s -> library(secondBackgroundRule.j(ColorResolver.fromLibrary(s))));
+            builder.setSecondBackground(s -> library(secondBackgroundRule.invoke(ColorResolver.fromLibrary(s))));
         }
-        g7.l_2 contrastRule = contrastCurve;
+        Function1 contrastRule = contrastCurve;
         if (contrastRule != null) {
-            builder.setContrastCurve(s -> (com.materialkolor.dynamiccolor.ContrastCurve) contrastRule.j(ColorResolver.fromLibrary(s)));
+            builder.setContrastCurve(s -> (com.materialkolor.dynamiccolor.ContrastCurve) contrastRule.invoke(ColorResolver.fromLibrary(s)));
         }
         return new DynamicColor(builder.build());
     }

@@ -3,8 +3,9 @@ package app.colorspec;
 
 import app.color.resolve.ColorResolver;
 import app.color.scheme.DynamicScheme;
+import kotlin.jvm.functions.Function1;
 
-public final class ExtendedToneRules implements g7.l_2 {
+public final class ExtendedToneRules implements Function1<Object, Object> {
     public final int kind;
 
     public ExtendedToneRules(int kind) {
@@ -12,7 +13,7 @@ public final class ExtendedToneRules implements g7.l_2 {
     }
 
     @Override
-    public Object j(Object scheme) {
+    public Object invoke(Object scheme) {
         switch (kind) {
             case 0: return part("on_primary_fixed", "palette", scheme);
             case 2: return part("on_primary_fixed", "tone", scheme);

@@ -32,7 +32,7 @@ public final class b0_2 {
                 List ranges = (List) value;
                 ArrayList saved = new ArrayList(ranges.size());
                 for (Object range : ranges) {
-                    saved.add(b.save.j(range));
+                    saved.add(b.save.invoke(range));
                 }
                 return saved;
             },
@@ -81,17 +81,17 @@ public final class b0_2 {
                 d0_2 style = (d0_2) value;
                 return Arrays.asList(
                         saveColor(style.color),
-                        v.d.j(new w2.n_2(style.fontSize)),
+                        v.d.invoke(new w2.n_2(style.fontSize)),
                         style.fontWeight == null ? Boolean.FALSE : (Object) style.fontWeight.weight,
-                        v.d.j(new w2.n_2(style.letterSpacing)),
+                        v.d.invoke(new w2.n_2(style.letterSpacing)),
                         saveColor(style.background));
             },
             saved -> {
                 List list = (List) saved;
                 Object weight = list.get(2);
-                return new d0_2(restoreColor(list.get(0)), ((w2.n_2) v.e.j(list.get(1))).a,
+                return new d0_2(restoreColor(list.get(0)), ((w2.n_2) v.e.invoke(list.get(1))).a,
                         weight instanceof Integer ? new o2.k_2((Integer) weight) : null, null, null, null, null,
-                        ((w2.n_2) v.e.j(list.get(3))).a, null, null, null, restoreColor(list.get(4)), null, null, 0);
+                        ((w2.n_2) v.e.invoke(list.get(3))).a, null, null, null, restoreColor(list.get(4)), null, null, 0);
             });
 
     /** TextLinkStylesSaver: the four styles through h (false when unset); restored by ModelConverter kind 15. */
@@ -103,7 +103,7 @@ public final class b0_2 {
             new ModelConverter(15));
 
     private static Object saveStyle(d0_2 style) {
-        return style == null ? Boolean.FALSE : h.save.j(style);
+        return style == null ? Boolean.FALSE : h.save.invoke(style);
     }
 
     private static Object saveColor(long packedColor) {

@@ -3,6 +3,7 @@ package app.flows;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemListScope {
     /** LazyItemScope: what each item's content receives first. */
@@ -14,15 +15,15 @@ public final class ItemListScope {
         }
     }
 
-    final List<g7.q_2> items = new ArrayList<>();
+    final List<Function3> items = new ArrayList<>();
 
     /** item$default(scope, content): adds one item, its content a (LazyItemScope, Composer, Int) lambda. */
-    public static void item(ItemListScope scope, g7.q_2 content) {
+    public static void item(ItemListScope scope, Function3 content) {
         scope.items.add(content);
     }
 
     /** The items added so far, in order. */
-    public List<g7.q_2> items() {
+    public List<Function3> items() {
         return items;
     }
 }

@@ -2,8 +2,9 @@
 package app.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListOffsetAction implements g7.l_2 {
+public final class ListOffsetAction implements Function1<Object, Object> {
     public final int offset;
     public final int axis;
     public final measure.MeasuredPlaceable placeable;
@@ -16,7 +17,7 @@ public final class ListOffsetAction implements g7.l_2 {
 
     /** Places the child moved back by the offset on its axis (0 = x, 1 = y); nothing is drawn. */
     @Override
-    public Object j(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

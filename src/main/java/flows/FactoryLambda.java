@@ -17,9 +17,10 @@ import rules.MonitorRuleConfig;
 
 import scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 /** The app's Koin creators that take nothing but the context or other singletons, picked by kind. */
-public final class FactoryLambda implements g7.p_2 {
+public final class FactoryLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FactoryLambda(int kind) {
@@ -27,7 +28,7 @@ public final class FactoryLambda implements g7.p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object parameters) {
+    public final Object invoke(Object scope, Object parameters) {
         Scope koin = (Scope) scope;
         switch (kind) {
             case 0:

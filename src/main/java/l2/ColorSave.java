@@ -1,10 +1,12 @@
 package l2;
 
-public final class ColorSave implements g7.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ColorSave implements Function2<Object, Object, Object> {
     public static final ColorSave d = new ColorSave();
 
     @Override
-    public final Object g(Object scope, Object color) {
+    public final Object invoke(Object scope, Object color) {
         // Unspecified becomes FALSE, so ColorRestore can tell it from real colours, which are stored as
         // Integer.
         long value = ((l1.p_2) color).a;

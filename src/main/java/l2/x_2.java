@@ -33,12 +33,13 @@ import app.scan.TfLiteClassifier;
 import app.settings2.SettingsRepository;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Each instance runs one fixed branch of g, chosen by the id given at construction. Arguments are
- * cast without checks, so a pair of the wrong types fails with ClassCastException.
+ * Each instance runs one fixed branch of invoke, chosen by the id given at construction.
+ * Arguments are cast without checks, so a pair of the wrong types fails with ClassCastException.
  */
-public final class x_2 implements g7.p_2 {
+public final class x_2 implements Function2<Object, Object, Object> {
     public final int d;
 
     public x_2(int id) {
@@ -46,7 +47,7 @@ public final class x_2 implements g7.p_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int id = this.d;
         Object unit = Unit.INSTANCE;
         int index = 0;

@@ -7,7 +7,7 @@ public final class ServiceModules {
     public static final r8.a_2 module = new r8.a_2();
 
     static {
-        new ModelConverter(0).j(module);
+        new ModelConverter(0).invoke(module);
     }
 
     private ServiceModules() {

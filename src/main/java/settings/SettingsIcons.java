@@ -13,6 +13,7 @@ import entries.ListEntry;
 import java.util.ArrayList;
 
 import q0.r_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged statics: the onboarding screen (render), a list entry (c), and the cached dark-mode
@@ -29,7 +30,7 @@ public final class SettingsIcons {
      * buttons. A page that needs a permission asks for it before the pager moves on; finishing
      * sends ProceedEvent to [onEvent].
      */
-    public static void render(OnboardingState state, g7.l_2 onEvent, r_2 composer, int changed) {
+    public static void render(OnboardingState state, Function1 onEvent, r_2 composer, int changed) {
         composer.d0(1207334582);
         Object kept = composer.O();
         if (kept == q0.m_2.a) {
@@ -52,15 +53,15 @@ public final class SettingsIcons {
         v5.b_2 permission = page.permission == null ? null : new v5.b_2(page.permission);
         composer.beginNode(new j0_2("Column"));
         OnboardingKt.onboardingPages(pages, pager, e1.m_2.a, composer, 0);
-        new ComposeLambdaFunction(pager, pages, permission, (s7.u_2) keptScope, onEvent).g(composer, 0);
+        new ComposeLambdaFunction(pager, pages, permission, (s7.u_2) keptScope, onEvent).invoke(composer, 0);
         composer.endNode();
         composer.u();
     }
 
     /** One entry of a list: its label, and a click that hands the entry to [onClick]. */
-    public static void c(ListEntry entry, g7.l_2 onClick, r_2 composer, int changed) {
+    public static void c(ListEntry entry, Function1 onClick, r_2 composer, int changed) {
         j0_2 node = new j0_2("ListItem", entry.label);
-        node.onClick = () -> onClick.j(entry);
+        node.onClick = () -> onClick.invoke(entry);
         composer.emit(node);
     }
 

@@ -50,12 +50,14 @@ import z1.p1;
 import z1.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The kind field picks one of the behaviours in j; arg holds that behaviour's captured object, and
- * its type depends on kind.
+ * The kind field picks one of the behaviours in invoke; arg holds that behaviour's captured
+ * object, and its type depends on kind.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements g7.l_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -68,7 +70,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         final Object None = Unit.INSTANCE;
         final Object arg = this.arg;
         switch (this.kind) {
@@ -187,9 +189,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 final r1_2 layer = (r1_2) arg;
                 t0_2 drawContext = drawScope.B();
                 l1.o_2 canvas = drawContext.f();
-                g7.p_2 drawBlock = layer.g;
+                Function2 drawBlock = layer.g;
                 if (drawBlock != null) {
-                    drawBlock.g(canvas, (o1.b_2) drawScope.B().b);
+                    drawBlock.invoke(canvas, (o1.b_2) drawScope.B().b);
                 }
                 return None;
             }
@@ -206,7 +208,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // A pending node is checked with a fresh visitor of this same kind. Its
                     // subtree is walked only when that check says to continue.
                     final DispatchLambda visitor = new DispatchLambda(10, (x_2) arg);
-                    if (visitor.j(pending) == proceed) {
+                    if (visitor.invoke(pending) == proceed) {
                         b2.k_2.z(pending, visitor);
                     }
                 }
@@ -312,9 +314,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // The handler's own g runs first. The optional listener sees the same event
                 // afterwards.
                 handler.g(event);
-                final g7.l_2 listener = handler.i;
+                final Function1 listener = handler.i;
                 if (listener != null) {
-                    listener.j(event);
+                    listener.invoke(event);
                 }
                 return None;
             }

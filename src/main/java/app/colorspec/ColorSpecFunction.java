@@ -49,12 +49,13 @@ import java.util.Map;
 import palette.TonalPalette;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is a one-argument callback whose behaviour is fixed at construction by kind, which
- * selects one branch of the switch in j.
+ * selects one branch of the switch in invoke.
  */
-public final class ColorSpecFunction implements g7.l_2 {
+public final class ColorSpecFunction implements Function1<Object, Object> {
     public final int kind;
 
     public ColorSpecFunction(int kind) {
@@ -67,7 +68,7 @@ public final class ColorSpecFunction implements g7.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0 to 28 have their own branch; any other value, including a negative one, runs the
         // default branch, which registers the settings definitions.
         switch (this.kind) {
@@ -280,7 +281,7 @@ public final class ColorSpecFunction implements g7.l_2 {
                     Object observers = c1.o_2.i;
                     int size = ((Collection) observers).size();
                     for (int i = 0; i < size; i++) {
-                        ((g7.l_2) ((List) observers).get(i)).j(obj);
+                        ((Function1) ((List) observers).get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,9 +3,10 @@ package app.colorspec;
 import app.settings3.SettingsAction;
 import app.settings3.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Bound function references; kind 19 is viewModel::onAction of the settings screen. */
-public final class FunctionReference implements g7.l_2 {
+public final class FunctionReference implements Function1<Object, Object> {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -17,7 +18,7 @@ public final class FunctionReference implements g7.l_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         ((SettingsViewModel) receiver).onAction((SettingsAction) argument);
         return Unit.INSTANCE;
     }

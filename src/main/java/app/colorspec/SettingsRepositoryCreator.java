@@ -6,11 +6,12 @@ import app.settings2.SettingsRepository;
 
 import scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 /** The Koin creator of the settings repository. */
-public final class SettingsRepositoryCreator implements g7.p_2 {
+public final class SettingsRepositoryCreator implements Function2<Object, Object, Object> {
     @Override
-    public final Object g(Object scope, Object parameters) {
+    public final Object invoke(Object scope, Object parameters) {
         return new SettingsRepository((Context) ((Scope) scope).e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

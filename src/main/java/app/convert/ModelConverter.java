@@ -4,7 +4,6 @@ import b2.z_2;
 
 import flows.FactoryLambda;
 
-import g7.l_2;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,12 +53,13 @@ import v2.q_2;
 
 import w2.o_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds many small conversions, and $id, fixed at construction, picks the one j performs. Every
  * $id outside 0 to 28, negatives included, takes the default branch.
  */
-public final class ModelConverter implements l_2 {
+public final class ModelConverter implements Function1<Object, Object> {
     public final int $id;
 
     public ModelConverter(int i) {
@@ -67,7 +67,7 @@ public final class ModelConverter implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Returned by the cases that only register or configure and have no result of their own.
         n_2 unit = n_2.a;
         switch (this.$id) {
@@ -218,15 +218,15 @@ public final class ModelConverter implements l_2 {
                 // Expects at least four entries. Boolean.FALSE or null in a slot means no style,
                 // and a shorter list throws IndexOutOfBoundsException.
                 Object rawFirst = styleList.get(0);
-                l_2 styleConverter = (l_2) b0_2.h.f;
+                Function1 styleConverter = (Function1) b0_2.h.f;
                 Object styleMarker = Boolean.FALSE;
-                d0_2 firstStyle = Intrinsics.areEqual(rawFirst, styleMarker) || rawFirst == null ? null : (d0_2) styleConverter.j(rawFirst);
+                d0_2 firstStyle = Intrinsics.areEqual(rawFirst, styleMarker) || rawFirst == null ? null : (d0_2) styleConverter.invoke(rawFirst);
                 Object rawSecond = styleList.get(1);
-                d0_2 secondStyle = Intrinsics.areEqual(rawSecond, styleMarker) || rawSecond == null ? null : (d0_2) styleConverter.j(rawSecond);
+                d0_2 secondStyle = Intrinsics.areEqual(rawSecond, styleMarker) || rawSecond == null ? null : (d0_2) styleConverter.invoke(rawSecond);
                 Object rawThird = styleList.get(2);
-                d0_2 thirdStyle = Intrinsics.areEqual(rawThird, styleMarker) || rawThird == null ? null : (d0_2) styleConverter.j(rawThird);
+                d0_2 thirdStyle = Intrinsics.areEqual(rawThird, styleMarker) || rawThird == null ? null : (d0_2) styleConverter.invoke(rawThird);
                 Object rawFourth = styleList.get(3);
-                return new i0_2(firstStyle, secondStyle, thirdStyle, Intrinsics.areEqual(rawFourth, styleMarker) || rawFourth == null ? null : (d0_2) styleConverter.j(rawFourth));
+                return new i0_2(firstStyle, secondStyle, thirdStyle, Intrinsics.areEqual(rawFourth, styleMarker) || rawFourth == null ? null : (d0_2) styleConverter.invoke(rawFourth));
             case 16:
                 obj.getClass();
                 List textList = (List) obj;
@@ -235,7 +235,7 @@ public final class ModelConverter implements l_2 {
                 Object rawRanges = textList.get(1);
                 b1.m_2 rangesSaver = b0_2.a;
                 Object rangesMarker = Boolean.FALSE;
-                List ranges = Intrinsics.areEqual(rawRanges, rangesMarker) || rawRanges == null ? null : (List) ((l_2) rangesSaver.f).j(rawRanges);
+                List ranges = Intrinsics.areEqual(rawRanges, rangesMarker) || rawRanges == null ? null : (List) ((Function1) rangesSaver.f).invoke(rawRanges);
                 Object rawText = textList.get(0);
                 rawText.getClass();
                 return new l2.g_2(ranges, (String) rawText);
@@ -255,15 +255,15 @@ public final class ModelConverter implements l_2 {
                 // getClass().
                 Object rawFirstLine = indentList.get(0);
                 o_2[] units = w2.n_2.b;
-                l_2 unitConverter = b0_2.v.e;
+                Function1 unitConverter = b0_2.v.e;
                 Object unitMarker = Boolean.FALSE;
                 Intrinsics.areEqual(rawFirstLine, unitMarker);
-                w2.n_2 firstLine = rawFirstLine != null ? (w2.n_2) unitConverter.j(rawFirstLine) : null;
+                w2.n_2 firstLine = rawFirstLine != null ? (w2.n_2) unitConverter.invoke(rawFirstLine) : null;
                 firstLine.getClass();
                 long firstLineValue = firstLine.a;
                 Object rawRestLine = indentList.get(1);
                 Intrinsics.areEqual(rawRestLine, unitMarker);
-                w2.n_2 restLine = rawRestLine != null ? (w2.n_2) unitConverter.j(rawRestLine) : null;
+                w2.n_2 restLine = rawRestLine != null ? (w2.n_2) unitConverter.invoke(rawRestLine) : null;
                 restLine.getClass();
                 return new q_2(firstLineValue, restLine.a);
             case 20:
@@ -305,7 +305,7 @@ public final class ModelConverter implements l_2 {
                 Object rawOffset = shadowList.get(1);
                 a0_2 offsetSaver = b0_2.x;
                 Intrinsics.areEqual(rawOffset, colorMarker);
-                k1.b_2 offset = rawOffset != null ? (k1.b_2) offsetSaver.e.j(rawOffset) : null;
+                k1.b_2 offset = rawOffset != null ? (k1.b_2) offsetSaver.e.invoke(rawOffset) : null;
                 offset.getClass();
                 long offsetValue = offset.a_3;
                 Object rawBlur = shadowList.get(2);
@@ -325,7 +325,7 @@ public final class ModelConverter implements l_2 {
                 Object rawStyles = linkList.get(1);
                 b1.m_2 stylesSaver = b0_2.i;
                 Object stylesMarker = Boolean.FALSE;
-                return new l2.l_2(url, Intrinsics.areEqual(rawStyles, stylesMarker) || rawStyles == null ? null : (i0_2) ((l_2) stylesSaver.f).j(rawStyles));
+                return new l2.l_2(url, Intrinsics.areEqual(rawStyles, stylesMarker) || rawStyles == null ? null : (i0_2) ((Function1) stylesSaver.f).invoke(rawStyles));
             case 26:
                 obj.getClass();
                 return new v2.m_2(((Integer) obj).intValue());
@@ -343,7 +343,7 @@ public final class ModelConverter implements l_2 {
                     Object rawRange = rangeValues.get(index);
                     b1.m_2 rangeSaver = b0_2.b;
                     Object rangeMarker = Boolean.FALSE;
-                    e_2 parsedRange = Intrinsics.areEqual(rawRange, rangeMarker) || rawRange == null ? null : (e_2) ((l_2) rangeSaver.f).j(rawRange);
+                    e_2 parsedRange = Intrinsics.areEqual(rawRange, rangeMarker) || rawRange == null ? null : (e_2) ((Function1) rangeSaver.f).invoke(rawRange);
                     parsedRange.getClass();
                     result.add(parsedRange);
                 }

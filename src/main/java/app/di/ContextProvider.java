@@ -2,11 +2,11 @@ package app.di;
 
 import android.app.Application;
 import android.content.Context;
-import g7.p_2;
 import t8.a_2;
 import scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextProvider implements p_2 {
+public final class ContextProvider implements Function2<Object, Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ContextProvider implements p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object params) {
+    public final Object invoke(Object scope, Object params) {
         // Kind 0 casts the context to Application, which throws unless an Application was passed.
         // Other kinds return it unchanged. Scope and params must be non-null.
         switch (kind) {

@@ -48,8 +48,10 @@ import t6.t_2;
 
 import u.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionTask implements g7.a_2 {
+public final class ActionTask implements Function0<Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -64,19 +66,19 @@ public final class ActionTask implements g7.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0 -> {
             v5.b_2 maybeStartWork = (v5.b_2) this.first;
-            g7.l_2 callback = (g7.l_2) this.second;
+            Function1 callback = (Function1) this.second;
             // A null state, or one whose e() equals v5.d_2.a, sends ProceedEvent. Any other state
             // gets p() and no event.
             if (maybeStartWork == null) {
-               callback.j(ProceedEvent.INSTANCE);
+               callback.invoke(ProceedEvent.INSTANCE);
             } else if (!maybeStartWork.e().equals(v5.d_2.a)) {
                maybeStartWork.p();
             } else {
-               callback.j(ProceedEvent.INSTANCE);
+               callback.invoke(ProceedEvent.INSTANCE);
             }
             return Unit.INSTANCE;
          }
@@ -176,14 +178,14 @@ public final class ActionTask implements g7.a_2 {
             return null;
          }
          case 5 -> {
-            g7.l_2 callback = (g7.l_2) this.second;
+            Function1 callback = (Function1) this.second;
             x0_2 flag = (x0_2) this.first;
-            callback.j(ConfirmEvent.INSTANCE);
+            callback.invoke(ConfirmEvent.INSTANCE);
             flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
          case 6 -> {
-            ((g7.l_2) this.second).j((SettingsTheme) this.first);
+            ((Function1) this.second).invoke((SettingsTheme) this.first);
             return Unit.INSTANCE;
          }
          case 7 -> {
@@ -198,7 +200,7 @@ public final class ActionTask implements g7.a_2 {
                   h0.o_2 buildScope = new h0.o_2(current);
                   int interceptorCount = interceptors.size();
                   for (int i = 0; i < interceptorCount; ++i) {
-                     ((g7.l_2) interceptors.get(i)).j(buildScope);
+                     ((Function1) interceptors.get(i)).invoke(buildScope);
                   }
                   current = buildScope.b;
                }
@@ -226,9 +228,9 @@ public final class ActionTask implements g7.a_2 {
             return Unit.INSTANCE;
          }
          case 9 -> {
-            g7.l_2 callback = (g7.l_2) this.second;
+            Function1 callback = (Function1) this.second;
             PageLoadMode pageLoadMode = (PageLoadMode) this.first;
-            callback.j(new PageLoadModeChanged(pageLoadMode));
+            callback.invoke(new PageLoadModeChanged(pageLoadMode));
             return Unit.INSTANCE;
          }
          case 10 -> {
@@ -369,7 +371,7 @@ public final class ActionTask implements g7.a_2 {
    /**
     * callback goes into second and maybeStartWork into first, the reverse of the argument order.
     */
-   public ActionTask(g7.l_2 callback, Object maybeStartWork, int kind) {
+   public ActionTask(Function1 callback, Object maybeStartWork, int kind) {
       this.kind = kind;
       this.second = callback;
       this.first = maybeStartWork;

@@ -65,6 +65,9 @@ import slots.ComposableSlot;
 import units.MeasureConstraints;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}.
@@ -99,7 +102,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
      * Here the action goes into second and kind comes last, so the parameter order does not follow
      * the field order.
      */
-    public ComposeLambda(g7.l_2 action, Object first, int kind) {
+    public ComposeLambda(Function1 action, Object first, int kind) {
         this.kind = kind;
         this.second = action;
         this.first = first;
@@ -124,7 +127,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     Object firstValue = this.first;
                     OnboardingState state = (OnboardingState) firstValue;
                     Object secondValue = this.second;
-                    g7.l_2 action = (g7.l_2) secondValue;
+                    Function1 action = (Function1) secondValue;
                     SettingsIcons.render(state, action, comp, q0.s_2.C(1));
                     Object ret = Unit.INSTANCE;
                     return ret;
@@ -154,7 +157,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     // gives (0, true). When comp.T returns false the body is skipped and comp.W()
                     // runs instead.
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
-                        ItemProvider entry = (ItemProvider) scope.b.a();
+                        ItemProvider entry = (ItemProvider) scope.b.invoke();
                         // slot.c is a cached position for the key in slot.a. The bound test below
                         // runs first, so entry.b is never asked for an index at or past entry.a().
                         int index = slot.c;
@@ -188,7 +191,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                             comp.l0(remembered);
                         }
                         // key is the value read before any lookup; slot.a is not read again here.
-                        q0.s_2.c(key, (g7.l_2) remembered, comp);
+                        q0.s_2.c(key, (Function1) remembered, comp);
                     } else {
                         comp.W();
                     }
@@ -212,13 +215,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
             case 4:
                 {
                     Object item = this.first;
-                    g7.q_2 measure = (g7.q_2) item;
+                    Function3 measure = (Function3) item;
                     Object scopeKey = this.second;
                     ListState mapper = (ListState) scopeKey;
                     q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
-                        measure.e(mapper, comp, 0);
+                        measure.invoke(mapper, comp, 0);
                     } else {
                         comp.W();
                     }
@@ -253,7 +256,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
             case 6:
                 {
                     Object state = this.second;
-                    g7.l_2 handler = (g7.l_2) state;
+                    Function1 handler = (Function1) state;
                     Object c = this.first;
                     q0.x0_2 data = (q0.x0_2) c;
                     q0.r_2 comp = (q0.r_2) arg0;
@@ -268,7 +271,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
 
                             comp.l0(remembered);
                         }
-                        n0.u_2.e((g7.a_2) remembered, null, false, null, null, null, ContentHolder.buttonContent, comp, 805306368);
+                        n0.u_2.e((Function0) remembered, null, false, null, null, null, ContentHolder.buttonContent, comp, 805306368);
                     } else {
                         comp.W();
                     }
@@ -280,7 +283,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     Object schema = this.first;
                     app.settings2.Color option = (app.settings2.Color) schema;
                     Object c = this.second;
-                    g7.l_2 action = (g7.l_2) c;
+                    Function1 action = (Function1) c;
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     app.settings.ui.SettingsSections.StatusRow(option, action, comp, q0.s_2.C(1));
@@ -291,13 +294,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                 {
                     Object item = this.first;
                     Object c = this.second;
-                    g7.l_2 handler = (g7.l_2) c;
+                    Function1 handler = (Function1) c;
                     q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
                         // The handler's result is cast to String, so it must return a String or
                         // null. Any other type throws ClassCastException here.
-                        n0.i4_2.b((String) handler.j(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                        n0.i4_2.b((String) handler.invoke(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                     } else {
                         comp.W();
                     }
@@ -540,7 +543,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     Object schema = this.first;
                     app.settings2.SettingsTheme theme = (app.settings2.SettingsTheme) schema;
                     Object c = this.second;
-                    g7.l_2 action = (g7.l_2) c;
+                    Function1 action = (Function1) c;
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     app.settings.ui.SettingsSections.ThemeRow(theme, action, comp, q0.s_2.C(1));
@@ -552,7 +555,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     Object settings = this.first;
                     ContentModel ranges = (ContentModel) settings;
                     Object c = this.second;
-                    g7.l_2 callback = (g7.l_2) c;
+                    Function1 callback = (Function1) c;
                     q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
@@ -573,7 +576,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     Object item = this.first;
                     PaddingValues page = (PaddingValues) item;
                     Object scopeKey = this.second;
-                    g7.q_2 mapper = (g7.q_2) scopeKey;
+                    Function3 mapper = (Function3) scopeKey;
                     q0.r_2 comp = (q0.r_2) arg0;
                     int flags = ((Integer) arg1).intValue();
                     if (comp.T(flags & 1, (flags & 3) != 2)) {
@@ -603,7 +606,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                         q0.s_2.A(b2.f.d, tag, comp);
                         // Children are emitted only after every node property has been set, with
                         // Arrangement.a as the first argument.
-                        mapper.e(Arrangement.a, comp, 6);
+                        mapper.invoke(Arrangement.a, comp, 6);
                         comp.r(true);
                     } else {
                         comp.W();
@@ -669,7 +672,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                         // The modifier chain starts from the "indicator" tag, then adds
                         // GraphicsModifiers.m with the stored action, and last u.q_2.c with
                         // prefs.c and the colour from p0.q_2.d.
-                        z.k_2.a(u.q_2.c(GraphicsModifiers.m(mod, (g7.l_2) remembered), prefs.c, n0.z2_2.a(p0.q_2.d, comp)), comp, 0);
+                        z.k_2.a(u.q_2.c(GraphicsModifiers.m(mod, (Function1) remembered), prefs.c, n0.z2_2.a(p0.q_2.d, comp)), comp, 0);
                     } else {
                         comp.W();
                     }
@@ -679,7 +682,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
             case 18:
                 {
                     Object item = this.first;
-                    g7.q_2 get = (g7.q_2) item;
+                    Function3 get = (Function3) item;
                     Object query = this.second;
                     SwitchParams params = (SwitchParams) query;
                     q0.r_2 comp = (q0.r_2) arg0;
@@ -707,7 +710,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                             j5.e0_2.x(keyHash, comp, keyHash, index);
                         }
                         q0.s_2.A(b2.f.d, set, comp);
-                        get.e(params, comp, 6);
+                        get.invoke(params, comp, 6);
                         comp.r(true);
                     } else {
                         comp.W();
@@ -746,7 +749,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                     Object firstValue = this.first;
                     ListEntry get = (ListEntry) firstValue;
                     Object direction = this.second;
-                    g7.l_2 function = (g7.l_2) direction;
+                    Function1 function = (Function1) direction;
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
                     SettingsIcons.c(get, function, comp, q0.s_2.C(1));

@@ -15,12 +15,15 @@ import s7.u_2;
 
 import u.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body whose kind is fixed by the constructor: 0 renders the pager
  * controls, 1 forwards to n0.u_2.d.
  */
-public final class ComposeLambdaFunction implements g7.p_2 {
+public final class ComposeLambdaFunction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object list;
@@ -28,7 +31,7 @@ public final class ComposeLambdaFunction implements g7.p_2 {
     public final Object third;
     public final Object fourth;
 
-    public ComposeLambdaFunction(d0.b_2 first, ArrayList list, v5.b_2 second, u_2 third, g7.l_2 fourth) {
+    public ComposeLambdaFunction(d0.b_2 first, ArrayList list, v5.b_2 second, u_2 third, Function1 fourth) {
         this.kind = 0;
         this.first = first;
         this.list = list;
@@ -50,7 +53,7 @@ public final class ComposeLambdaFunction implements g7.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -58,7 +61,7 @@ public final class ComposeLambdaFunction implements g7.p_2 {
                     ArrayList pages = (ArrayList) this.list;
                     v5.b_2 model = (v5.b_2) this.second;
                     u_2 scope = (u_2) this.third;
-                    g7.l_2 callback = (g7.l_2) this.fourth;
+                    Function1 callback = (Function1) this.fourth;
                     r_2 composer = (r_2) obj;
                     int changed = (Integer) obj2;
                     // When T returns false, nothing is rendered and W() is called instead. T's
@@ -75,14 +78,14 @@ public final class ComposeLambdaFunction implements g7.p_2 {
                             rememberedModel = new DispatchTask(model, scope, pagerState, 0);
                             composer.l0(rememberedModel);
                         }
-                        g7.a_2 modelAction = (g7.a_2) rememberedModel;
+                        Function0 modelAction = (Function0) rememberedModel;
                         boolean scopeChanged = composer.i(scope) | composer.g(pagerState);
                         Object rememberedScope = composer.O();
                         if (scopeChanged || rememberedScope == empty) {
                             rememberedScope = new LaunchTask(scope, pagerState);
                             composer.l0(rememberedScope);
                         }
-                        g7.a_2 scopeAction = (g7.a_2) rememberedScope;
+                        Function0 scopeAction = (Function0) rememberedScope;
                         boolean callbackChanged = composer.g(model) | composer.g(callback);
                         Object rememberedCallback = composer.O();
                         if (callbackChanged || rememberedCallback == empty) {
@@ -90,7 +93,7 @@ public final class ComposeLambdaFunction implements g7.p_2 {
                             composer.l0(rememberedCallback);
                         }
                         // The page count is taken from the list on each pass.
-                        OnboardingKt.onboardingNavigation(pagerState, size, modelAction, scopeAction, (g7.a_2) rememberedCallback, null, composer, 0);
+                        OnboardingKt.onboardingNavigation(pagerState, size, modelAction, scopeAction, (Function0) rememberedCallback, null, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -7,12 +7,14 @@ import b2.j0_2;
 
 import q0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies: kind 2 is the accent-colour row, one selectable circle per colour, each named by
  * its colour (the circles carry no word of their own).
  */
-public final class ContentLambda implements g7.q_2 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     private static final String[] NAMES = {"Azul", "Verde", "Rojo", "Morado", "Naranja"};
 
     public final int kind;
@@ -26,19 +28,19 @@ public final class ContentLambda implements g7.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 2) {
             // Kind 4's card body is not part of the recovered app; it shows nothing.
             return Unit.INSTANCE;
         }
         r_2 current = (r_2) composer;
         Color selected = (Color) first;
-        g7.l_2 onSelect = (g7.l_2) second;
+        Function1 onSelect = (Function1) second;
         current.beginNode(new j0_2("Row"));
         for (Color color : Color.values()) {
             current.c0(color.ordinal());
             current.beginNode(new j0_2("Box", NAMES[color.ordinal()]));
-            SettingsSections.StatusIcon(color, color == selected, () -> onSelect.j(color), current, 0);
+            SettingsSections.StatusIcon(color, color == selected, () -> onSelect.invoke(color), current, 0);
             current.endNode();
             current.r(false);
         }

@@ -5,9 +5,10 @@ import app.settings3.SettingsViewModel;
 
 import q0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs SettingsScreen again for the same view model (kind 3). */
-public final class DispatchBlock implements g7.p_2 {
+public final class DispatchBlock implements Function2<Object, Object, Object> {
     public final int changed;
     public final SettingsViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class DispatchBlock implements g7.p_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         SettingsScreenKt.SettingsScreen(viewModel, (r_2) composer, q0.s_2.C(changed | 1));
         return Unit.INSTANCE;
     }

@@ -53,13 +53,15 @@ import s.s0_2;
 
 import s7.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that picks its behavior by kind, reading the single stored value as whatever
  * type that kind expects. Any kind without its own case, including negative ones, treats value as
  * a Callable.
  */
-public final class DispatchFunction implements g7.a_2 {
+public final class DispatchFunction implements Function0<Object> {
     public final int kind;
     public final Object value;
 
@@ -77,9 +79,9 @@ public final class DispatchFunction implements g7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // One catch covers every case, so each failure, checked ones from Callable.call included,
-        // leaves a() unwrapped.
+        // leaves invoke() unwrapped.
         try {
             Object target = this.value;
             Object result = null;
@@ -140,7 +142,7 @@ public final class DispatchFunction implements g7.a_2 {
                                         for (int index = 0; index < size; index++) {
                                             y_2 entry = (y_2) content[index];
                                             p.n0_2 set = entry.g;
-                                            g7.l_2 callback = entry.a;
+                                            Function1 callback = entry.a;
                                             Object[] elements = set.b;
                                             long[] metadata = set.a;
                                             // This is the index of the last metadata group
@@ -162,7 +164,7 @@ public final class DispatchFunction implements g7.a_2 {
                                                             if ((slots & 0xffL) < 128L) {
                                                                 // Group g, slot s maps to element index g*8 + s, so
                                                                 // group 1, slot 3 is element 11.
-                                                                callback.j(elements[(group << 3) + slot]);
+                                                                callback.invoke(elements[(group << 3) + slot]);
                                                             }
                                                             // Moves the next slot's metadata byte into the low 8
                                                             // bits.
@@ -246,7 +248,7 @@ public final class DispatchFunction implements g7.a_2 {
                 case 10:
                     {
                         f0.g_2 state = (f0.g_2) target;
-                        state.Q.j(!state.P);
+                        state.Q.invoke(!state.P);
                         return Unit.INSTANCE;
                     }
                 case 11:
@@ -389,7 +391,7 @@ public final class DispatchFunction implements g7.a_2 {
                     return (ViewParent) target;
                 case 24:
                     {
-                        ((g7.l_2) target).j(Event.DEFAULT);
+                        ((Function1) target).invoke(Event.DEFAULT);
                         return Unit.INSTANCE;
                     }
                 case 25:

@@ -9,7 +9,6 @@ import b2.i1_2;
 import c0.a1_2;
 import c0.i0_2;
 
-import g7.r_2;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -35,8 +34,11 @@ import s7.w_2;
 
 import v.n2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class DispatchTask implements g7.a_2 {
+public final class DispatchTask implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +52,7 @@ public final class DispatchTask implements g7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 v5.b_2 permissionState = (v5.b_2) this.first;
@@ -74,10 +76,10 @@ public final class DispatchTask implements g7.a_2 {
             case 2:
                 q2_2 reducerFlow = (x0_2) this.first;
                 q2_2 visibilityFlow = (x0_2) this.second;
-                g7.a_2 countProvider = (g7.a_2) this.third;
-                r_2 popupEvent = (r_2) reducerFlow.getValue();
-                g7.l_2 overlayEvent = (g7.l_2) visibilityFlow.getValue();
-                int menuEntries = ((Number) countProvider.a()).intValue();
+                Function0 countProvider = (Function0) this.third;
+                Function4 popupEvent = (Function4) reducerFlow.getValue();
+                Function1 overlayEvent = (Function1) visibilityFlow.getValue();
+                int menuEntries = ((Number) countProvider.invoke()).intValue();
                 return new d0.p_2(popupEvent, overlayEvent, menuEntries);
             case 3:
                 e0.c_2 responderNode = (e0.c_2) this.first;
@@ -96,10 +98,10 @@ public final class DispatchTask implements g7.a_2 {
                 // is passed to bounds.e.
                 return bounds.e(contentNode.C0(bounds, contentNode.y_3, 0L) ^ 0x8000000080000000L);
             case 4:
-                g7.l_2 onSend = (g7.l_2) this.first;
+                Function1 onSend = (Function1) this.first;
                 Object obj = this.second;
                 x0_2 isSendingFlag = (x0_2) this.third;
-                onSend.j(obj);
+                onSend.invoke(obj);
                 // The flag is reset only after onSend returns. If onSend throws, the flag keeps
                 // its value.
                 isSendingFlag.setValue(Boolean.FALSE);
@@ -119,13 +121,13 @@ public final class DispatchTask implements g7.a_2 {
             case 6:
                 List items = (ArrayList) this.first;
                 n4.c_2 stateBox = (n4.c_2) this.second;
-                g7.a_2 limitResolver = (g7.a_2) this.third;
+                Function0 limitResolver = (Function0) this.third;
                 // Calls the resolver once for each item beyond the size of stateBox.c(). Five
                 // items against three run it twice, and a zero or negative difference runs
                 // nothing.
                 int releaseCount = items.size() - stateBox.c().size();
                 for (int i = 0; i < releaseCount; i++) {
-                    limitResolver.a();
+                    limitResolver.invoke();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -165,7 +167,7 @@ public final class DispatchTask implements g7.a_2 {
                     if (size == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    k1.c_2 itemLocalRect = (k1.c_2) ((v.f) vector.d[size - 1]).a.a();
+                    k1.c_2 itemLocalRect = (k1.c_2) ((v.f) vector.d[size - 1]).a.invoke();
                     if (itemLocalRect == null ? false : !v.i_2.A0(inViewNode, itemLocalRect, 0L, 0L, 3)) {
                         break;
                     }
@@ -173,7 +175,7 @@ public final class DispatchTask implements g7.a_2 {
                     ((v.f) tail.k(tail.f - 1)).b.i(Unit.INSTANCE);
                 }
                 if (inViewNode.x) {
-                    k1.c_2 focusedRect = (k1.c_2) inViewNode.v_3.a();
+                    k1.c_2 focusedRect = (k1.c_2) inViewNode.v_3.invoke();
                     if (focusedRect == null ? false : v.i_2.A0(inViewNode, focusedRect, 0L, 0L, 3)) {
                         inViewNode.x = false;
                     }

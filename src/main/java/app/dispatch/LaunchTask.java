@@ -3,8 +3,9 @@ package app.dispatch;
 import s7.u_2;
 import s7.w_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchTask implements g7.a_2 {
+public final class LaunchTask implements Function0<Object> {
    public final int kind;
    public final u_2 scope;
    public final d0.b_2 controller;
@@ -19,7 +20,7 @@ public final class LaunchTask implements g7.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       boolean launched;
       switch (this.kind) {
          case 0 -> {

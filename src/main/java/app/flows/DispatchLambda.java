@@ -25,13 +25,14 @@ import v.y1_2;
 import z1.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose behavior is picked by kind. The meaning and runtime type of first,
  * second and third differ per kind, and each case casts them to match. Any kind without its own
  * case, including values above 7, runs the default branch.
  */
-public final class DispatchLambda implements g7.l_2 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
 
     public final Object first;
@@ -52,7 +53,7 @@ public final class DispatchLambda implements g7.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 q2_2 remeasureState = (x0_2) this.first;
@@ -93,7 +94,7 @@ public final class DispatchLambda implements g7.l_2 {
                 return disposable;
             case 2:
                 SettingsState settings = (SettingsState) this.second;
-                g7.l_2 onAction = (g7.l_2) this.third;
+                Function1 onAction = (Function1) this.third;
                 x0_2 state = (x0_2) this.first;
                 ItemListScope listScope = (ItemListScope) obj;
                 listScope.getClass();
@@ -243,7 +244,7 @@ public final class DispatchLambda implements g7.l_2 {
                 float floatValue2 = ((Number) scrollAnimation.e.getValue()).floatValue() - lastValue.element;
                 float consumed = w1_2.a(floatValue2);
                 lastValue.element = ((Number) scrollAnimation.e.getValue()).floatValue();
-                velocity.element = ((Number) scrollAnimation.a.b.j(scrollAnimation.f)).floatValue();
+                velocity.element = ((Number) scrollAnimation.a.b.invoke(scrollAnimation.f)).floatValue();
                 // A shortfall above half a unit stops the animation. A delta of 10 with 9.4
                 // consumed differs by 0.6 and stops it; 9.6 consumed does not.
                 if (Math.abs(floatValue2 - consumed) > 0.5f) {
@@ -292,7 +293,7 @@ public final class DispatchLambda implements g7.l_2 {
     /**
      * state goes to first and settings to second, matching the casts in case 2.
      */
-    public DispatchLambda(SettingsState settings, g7.l_2 onAction, x0_2 state) {
+    public DispatchLambda(SettingsState settings, Function1 onAction, x0_2 state) {
         this.kind = 2;
         this.second = settings;
         this.third = onAction;

@@ -2,9 +2,10 @@ package app.flows;
 
 import q0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the delete-data dialog (kind 2): its shown flag becomes false. */
-public final class FlowAction implements g7.a_2 {
+public final class FlowAction implements Function0<Object> {
     public final x0_2 flag;
 
     public FlowAction(x0_2 flag, int kind) {
@@ -12,7 +13,7 @@ public final class FlowAction implements g7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

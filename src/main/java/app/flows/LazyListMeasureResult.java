@@ -6,6 +6,7 @@ import java.util.Map;
 import v.c1_2;
 
 import z1.m0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This measure result forwards the m0_2 members to e and adds list data. f derives a shifted copy
@@ -84,7 +85,7 @@ public final class LazyListMeasureResult implements m0_2 {
     }
 
     @Override
-    public final g7.l_2 d() {
+    public final Function1 d() {
         return this.e.d();
     }
 

@@ -11,21 +11,23 @@ import java.util.Arrays;
 
 import q0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** One row of the settings list, picked by [row]; each change is sent as a settings action. */
-public final class SettingsItemContent implements g7.q_2 {
+public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
     public final SettingsState state;
-    public final g7.l_2 onAction;
+    public final Function1 onAction;
     public final int row;
 
-    public SettingsItemContent(SettingsState state, g7.l_2 onAction, int row) {
+    public SettingsItemContent(SettingsState state, Function1 onAction, int row) {
         this.state = state;
         this.onAction = onAction;
         this.row = row;
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         r_2 current = (r_2) composer;
         MonitorSettings settings = state.monitorSettings;
         switch (row) {
@@ -104,16 +106,16 @@ public final class SettingsItemContent implements g7.q_2 {
     }
 
     private Object send(SettingsAction action) {
-        onAction.j(action);
+        onAction.invoke(action);
         return Unit.INSTANCE;
     }
 
-    private static void toggle(String title, boolean checked, g7.l_2 onChange, r_2 composer) {
+    private static void toggle(String title, boolean checked, Function1 onChange, r_2 composer) {
         SettingsSections.SwitchRow(title, checked, onChange, null, e1.m_2.a, composer, 0);
     }
 
     /** A slider whose value ModelConverter [label] formats (2 and 7 a percent, 5 a multiplier). */
-    private static void slider(String title, float value, float from, float to, int label, g7.l_2 onChange, r_2 composer) {
+    private static void slider(String title, float value, float from, float to, int label, Function1 onChange, r_2 composer) {
         SettingsSections.LabeledSlider(title, value, onChange, new m7.a_2(from, to), 0, new ModelConverter(label), null,
                 e1.m_2.a, composer, 0);
     }

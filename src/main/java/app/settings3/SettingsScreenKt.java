@@ -11,6 +11,8 @@ import app.ui.SettingsSectionContent;
 import cards.SettingsCards;
 import material.Scaffolds;
 import observe.FlowState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreenKt {
     public static final y0.c_2 lambda1;
@@ -57,7 +59,7 @@ public abstract class SettingsScreenKt {
      * Draws the settings card and, while the remembered drawer flag is true, a scaffold with it.
      * $changed carries the caller's parameter-change bits.
      */
-    public static final void SettingsContent(final SettingsState state, final g7.l_2 onAction, q0.r_2 composer, final int $changed) {
+    public static final void SettingsContent(final SettingsState state, final Function1 onAction, q0.r_2 composer, final int $changed) {
         state.getClass();
         onAction.getClass();
         composer.startRestartGroup(203016488);
@@ -94,7 +96,7 @@ public abstract class SettingsScreenKt {
                 } else {
                     cached = value;
                 }
-                g7.a_2 onDismiss = (g7.a_2) cached;
+                Function0 onDismiss = (Function0) cached;
                 value = y0.h_2.d(1281184443, new ComposeLambda(onAction, isDrawerOpen, 6), composer);
                 y0.c_2 body = y0.h_2.d(358017017, new StateContent(isDrawerOpen, 0), composer);
                 y0.c_2 lambda4Local = SettingsScreenKt.lambda4;
@@ -120,7 +122,7 @@ public abstract class SettingsScreenKt {
             } else {
                 cached = value;
             }
-            g7.l_2 onClick = (g7.l_2)cached;
+            Function1 onClick = (Function1)cached;
             SettingsCards.SettingsCard(padded, null, null, null, null, null, false, null, onClick, composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -157,7 +159,7 @@ public abstract class SettingsScreenKt {
                 updatedVm = remembered;
             }
             // Passing 0 makes SettingsContent compute every parameter bit itself.
-            SettingsContent(uiState, (g7.l_2) (g7.l_2) updatedVm, composer, 0);
+            SettingsContent(uiState, (Function1) (Function1) updatedVm, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

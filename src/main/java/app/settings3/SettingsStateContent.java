@@ -5,9 +5,10 @@ import app.settings.ui.SettingsSections;
 import q0.r_2;
 import q0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The delete-data item of the settings list: its click opens the confirmation dialog. */
-public final class SettingsStateContent implements g7.q_2 {
+public final class SettingsStateContent implements Function3<Object, Object, Object, Object> {
     public final x0_2 flag;
 
     public SettingsStateContent(x0_2 flag, int kind) {
@@ -15,7 +16,7 @@ public final class SettingsStateContent implements g7.q_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         SettingsSections.DangerZoneButton(() -> {
             flag.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class DisposeRunnable implements h0_2 {
          ((j0_2)value).f = true;
          return;
       case 4:
-         ((m1_2)value).e.a();
+         ((m1_2)value).e.invoke();
          return;
       case 5:
          ((v5.a_2)value).h = null;

@@ -5,7 +5,6 @@ import b.z_2;
 
 import d4.o_2;
 
-import g7.l_2;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -19,9 +18,10 @@ import q0.x0_2;
 
 import v.a2_2;
 import v.w0_2;
+import kotlin.jvm.functions.Function1;
 
 // Several single-argument lambda bodies merged into one class; kind selects which body runs.
-public final class TransformLambda implements l_2 {
+public final class TransformLambda implements Function1<Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -51,7 +51,7 @@ public final class TransformLambda implements l_2 {
    }
 
    @Override
-   public final Object j(Object input) {
+   public final Object invoke(Object input) {
       switch(this.kind) {
       case 0: {
          LauncherHolder holder = (LauncherHolder)this.first;

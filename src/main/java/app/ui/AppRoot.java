@@ -37,7 +37,7 @@ public final class AppRoot {
         app.settings2.UserSettings user = (app.settings2.UserSettings) observe.FlowState.collectAsState(settings.themeFlow, composer).getValue();
         android.content.res.Resources resources = ((android.content.Context) compose.Composition.currentOwner()).getResources();
         boolean dark = user.theme == app.settings2.SettingsTheme.DARK
-                || (user.theme == app.settings2.SettingsTheme.SYSTEM && (Boolean) new app.colorspec.ColorSpecFunction(19).j(resources));
+                || (user.theme == app.settings2.SettingsTheme.SYSTEM && (Boolean) new app.colorspec.ColorSpecFunction(19).invoke(resources));
         n0.h0_2 scheme = app.compose.util.ComposeHelpers.rememberColorScheme(l1.v_2.c(user.color.argb & 0xFFFFFFFFL), dark, false,
                 null, null, null, null, null, null, app.color.variant.ColorVariant.TonalSpot, 0.0, app.colorspec.SpecVersion.SPEC_2021,
                 app.color.scheme.DeviceType.PHONE, null, composer, 0, 0);
@@ -73,7 +73,7 @@ public final class AppRoot {
             kept = new androidx.activity.OnBackPressedCallback(false) {
                 @Override
                 public void handleOnBackPressed() {
-                    new app.dispatch.DispatchFunction(20, navigator).a();
+                    new app.dispatch.DispatchFunction(20, navigator).invoke();
                 }
             };
             ((androidx.activity.ComponentActivity) compose.Composition.currentOwner()).getOnBackPressedDispatcher()
@@ -83,7 +83,7 @@ public final class AppRoot {
         Screen shown = (Screen) navigator.currentScreen.getValue();
         ((androidx.activity.OnBackPressedCallback) kept).setEnabled(shown != Screen.Monitor || navigator.backStacks.get(shown).size() > 1);
         composer.beginNode(new j0_2("Column"));
-        new l2.x_2(17).g(composer, 0);
+        new l2.x_2(17).invoke(composer, 0);
         new app.sense.ComposeLambda(4, navigator).invoke(new boxes.InsetValues(0f, 0f, 0f, 0f), composer, 0);
         Screen current = (Screen) navigator.currentScreen.getValue();
         composer.beginNode(new j0_2("NavigationBar"));

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.flows.x_2;
 
-import g7.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,9 +38,10 @@ import z.v0_2;
 
 import z1.l0;
 import z1.p0_2;
+import kotlin.jvm.functions.Function2;
 
 // Several lambda bodies merged into one class; kind selects which body runs.
-public final class ComposeLambda implements p_2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
    /**
     * Selects the body run by g: 0 to 4 pick a case, and any other value runs the default case.
     */
@@ -78,7 +78,7 @@ public final class ComposeLambda implements p_2 {
    }
 
    @Override
-   public final Object g(Object firstArg, Object secondArg) {
+   public final Object invoke(Object firstArg, Object secondArg) {
       int lambdaKind = this.kind;
       q0.f empty = m_2.a;
       Object unit = Unit.INSTANCE;
@@ -186,13 +186,13 @@ public final class ComposeLambda implements p_2 {
 
          s_2.A(b2.f.d, materialized, composer);
          Integer changedFlags = 6;
-         content.e(z.r_2.a, composer, changedFlags);
+         content.invoke(z.r_2.a, composer, changedFlags);
          composer.r(true);
          return unit;
       }
       case 4: {
          s.v0_2 transitionState = (s.v0_2)firstValue;
-         p_2 leading = (p_2)secondValue;
+         Function2 leading = (Function2)secondValue;
          y0.c_2 trailing = (y0.c_2)thirdValue;
          r_2 composer = (r_2)firstArg;
          int flags = (Integer)secondArg;
@@ -237,7 +237,7 @@ public final class ComposeLambda implements p_2 {
             n0.q2_2 holderState = (n0.q2_2)slot;
             e1.p_2 fillModifier = z.n_2.o();
             // leading comes before trailing in the combined content.
-            List parts = t2.a_2.q(new p_2[]{leading, trailing});
+            List parts = t2.a_2.q(new Function2[]{leading, trailing});
             c2.a_2 combined = new c2.a_2(4, parts);
             y0.c_2 content = new y0.c_2(1271844412, true, combined);
             slot = composer.O();
@@ -267,7 +267,7 @@ public final class ComposeLambda implements p_2 {
             }
 
             s_2.A(b2.f.d, materialized, composer);
-            content.g(composer, 0);
+            content.invoke(composer, 0);
             composer.r(true);
          } else {
             composer.W();

@@ -1,18 +1,18 @@
 package app.ui;
 
-import g7.q_2;
 
 import n0.i4_2;
 
 import q0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label that reads the pager position on every run, so it changes once the last page is
  * reached.
  */
-public final class NavigationButtonLabel implements q_2 {
+public final class NavigationButtonLabel implements Function3<Object, Object, Object, Object> {
     public final d0.b_2 pagerState;
     public final int pageCount;
 
@@ -22,7 +22,7 @@ public final class NavigationButtonLabel implements q_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NextButtonAction implements g7.a_2 {
+public final class NextButtonAction implements Function0<Object> {
     public final d0.b_2 pagerState;
     public final int pageCount;
-    public final g7.a_2 onNext;
-    public final g7.a_2 onFinish;
+    public final Function0 onNext;
+    public final Function0 onFinish;
 
-    public NextButtonAction(d0.b_2 pagerState, int pageCount, g7.a_2 onNext, g7.a_2 onFinish) {
+    public NextButtonAction(d0.b_2 pagerState, int pageCount, Function0 onNext, Function0 onFinish) {
         this.pagerState = pagerState;
         this.pageCount = pageCount;
         this.onNext = onNext;
@@ -16,12 +17,12 @@ public final class NextButtonAction implements g7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Advances until the last page, where it finishes instead.
         if (pagerState.l() < pageCount - 1) {
-            onNext.a();
+            onNext.invoke();
         } else {
-            onFinish.a();
+            onFinish.invoke();
         }
         return Unit.INSTANCE;
     }

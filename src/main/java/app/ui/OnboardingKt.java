@@ -31,6 +31,7 @@ import z.n_2;
 import z.o_2;
 import z.p1;
 import z.y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Onboarding composables. Each one opens a restart group and folds its arguments into a dirty mask
@@ -153,7 +154,7 @@ public abstract class OnboardingKt {
      * Places the dots above a row holding a back button (or its placeholder) and a next/finish
      * button. The modifier slot is preset, so modifier is never compared.
      */
-    public static final void onboardingNavigation(d0.b_2 pagerState, int pageCount, g7.a_2 onNext, g7.a_2 onBack, g7.a_2 onFinish, p_2 modifier, r_2 composer, int changed) {
+    public static final void onboardingNavigation(d0.b_2 pagerState, int pageCount, Function0 onNext, Function0 onBack, Function0 onFinish, p_2 modifier, r_2 composer, int changed) {
         composer.d0(1360716581);
         int dirty = changed | (composer.g(pagerState) ? 4 : 2) | (composer.e(pageCount) ? 32 : 16) | (composer.i(onNext) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024)
                 | (composer.i(onFinish) ? 16384 : 8192) | 0x30000;
@@ -227,7 +228,7 @@ public abstract class OnboardingKt {
                 nextAction = new NextButtonAction(pagerState, pageCount, onNext, onFinish);
                 composer.l0(nextAction);
             }
-            u_2.b((g7.a_2) nextAction, null, false, null, null, null, null, y0.h_2.d(-989907301, new NavigationButtonLabel(pagerState, pageCount), composer), composer,
+            u_2.b((Function0) nextAction, null, false, null, null, null, null, y0.h_2.d(-989907301, new NavigationButtonLabel(pagerState, pageCount), composer), composer,
                     805306368, 510);
             composer.r(true);
             composer.r(true);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import g7.p_2;
 
 import n0.f1_2;
 import n0.h0_2;
@@ -19,12 +18,14 @@ import s.v_2;
 import z.i0_2;
 import z.n_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by several composables. kind picks which call is made, and the meaning of
  * first..fifth and number depends on kind.
  */
-public final class OnboardingLambda implements p_2 {
+public final class OnboardingLambda implements Function2<Object, Object, Object> {
     // Selects which composable this lambda restarts.
     public final int kind;
     public final Object first;
@@ -37,7 +38,7 @@ public final class OnboardingLambda implements p_2 {
     /**
      * For kind 0, number holds pageCount, not the changed flags.
      */
-    public OnboardingLambda(d0.b_2 pagerState, int pageCount, g7.a_2 onNext, g7.a_2 onBack, g7.a_2 onFinish, e1.p_2 modifier, int changed) {
+    public OnboardingLambda(d0.b_2 pagerState, int pageCount, Function0 onNext, Function0 onBack, Function0 onFinish, e1.p_2 modifier, int changed) {
         kind = 0;
         first = pagerState;
         this.number = pageCount;
@@ -48,14 +49,14 @@ public final class OnboardingLambda implements p_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
                     d0.b_2 pagerState = (d0.b_2) first;
-                    g7.a_2 onNext = (g7.a_2) this.second;
-                    g7.a_2 onBack = (g7.a_2) this.third;
-                    g7.a_2 onFinish = (g7.a_2) this.fourth;
+                    Function0 onNext = (Function0) this.second;
+                    Function0 onBack = (Function0) this.third;
+                    Function0 onFinish = (Function0) this.fourth;
                     e1.p_2 modifier = (e1.p_2) this.fifth;
                     r_2 composer = (r_2) composerObject;
                     // Restarts with only bit 0 set, so the caller's original flags are not kept

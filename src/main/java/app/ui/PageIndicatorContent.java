@@ -1,17 +1,17 @@
 package app.ui;
 
-import g7.p_2;
 
 import q0.r_2;
 import q0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for pageIndicator. It holds the arguments of the last run, including the colors
  * that run resolved.
  */
-public final class PageIndicatorContent implements p_2 {
+public final class PageIndicatorContent implements Function2<Object, Object, Object> {
     public final int pageCount;
     public final int currentPage;
     public final e1.p_2 modifier;
@@ -29,7 +29,7 @@ public final class PageIndicatorContent implements p_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         r_2 composer = (r_2) composerObject;
         // Bit 0 is added so the restarted call can keep these stored colors instead of reloading
         // them from the scheme.

@@ -36,17 +36,17 @@ import app.settings2.UpdateWorkOnlyWhenChargingUseCase;
 
 import app.settings3.SettingsViewModel;
 
-import g7.p_2;
 
 import kotlin.jvm.internal.Reflection;
 
 import j5.e0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index picks which object g builds; it is fixed at construction, so an instance always builds the
  * same type.
  */
-public final class ModuleFactory implements p_2 {
+public final class ModuleFactory implements Function2<Object, Object, Object> {
     public final int index;
 
     public ModuleFactory(int i) {
@@ -58,8 +58,8 @@ public final class ModuleFactory implements p_2 {
      * casts throw ClassCastException.
      */
     @Override
-    public final Object g(Object scope,
-                          Object parameters) {
+    public final Object invoke(Object scope,
+                               Object parameters) {
         // Only index 13 assigns these; the other indexes return without touching them.
         Object getSettingsValue;
         Object updateThemeValue;

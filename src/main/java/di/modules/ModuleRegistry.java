@@ -11,7 +11,7 @@ public abstract class ModuleRegistry {
         ColorSpecFunction colorSpecFunction = new ColorSpecFunction(29);
         a_2 componentRegistry = new a_2();
         // Registration runs once during class initialization, before registry is assigned.
-        colorSpecFunction.j(componentRegistry);
+        colorSpecFunction.invoke(componentRegistry);
         registry = componentRegistry;
     }
 }

@@ -2,9 +2,10 @@ package app.settings.ui;
 
 import q0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click actions on a dropdown's expanded flag: kind 5 toggles it, kind 6 closes the menu. */
-public final class DropdownExpandedAction implements g7.a_2 {
+public final class DropdownExpandedAction implements Function0<Object> {
     public final x0_2 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class DropdownExpandedAction implements g7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 5) {
             state.setValue(!(Boolean) state.getValue());
         } else {

@@ -3,7 +3,6 @@ package app.settings.ui;
 import app.dispatch.DispatchTask;
 import app.dispatch.ComposeLambda;
 
-import g7.q_2;
 
 import java.util.List;
 
@@ -14,17 +13,20 @@ import q0.x0_2;
 
 import z.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body that emits one menu item per entry in items, in list order.
  */
-public final class ItemListContent implements q_2 {
+public final class ItemListContent implements Function3<Object, Object, Object, Object> {
     public final List items;
-    public final g7.l_2 onItemAction;
-    public final g7.l_2 itemLabel;
+    public final Function1 onItemAction;
+    public final Function1 itemLabel;
     public final x0_2 expandedState;
 
-    public ItemListContent(List items, g7.l_2 onItemAction, g7.l_2 itemLabel, x0_2 expandedState) {
+    public ItemListContent(List items, Function1 onItemAction, Function1 itemLabel, x0_2 expandedState) {
         this.items = items;
         this.onItemAction = onItemAction;
         this.itemLabel = itemLabel;
@@ -32,7 +34,7 @@ public final class ItemListContent implements q_2 {
     }
 
     @Override
-    public final Object e(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         r_2 column = (r_2) columnScope;
         q0.r_2 composerArg = (q0.r_2) composer;
         int c = (Integer) changed;
@@ -42,7 +44,7 @@ public final class ItemListContent implements q_2 {
             for (Object item : items) {
                 // Each item's text is itemLabel applied to that item.
                 y0.c_2 itemText = y0.h_2.d(-44377776, new ComposeLambda(itemLabel, item, 8), composerArg);
-                g7.l_2 onItemAction = this.onItemAction;
+                Function1 onItemAction = this.onItemAction;
                 boolean changedArg = composerArg.g(onItemAction) | composerArg.i(item);
                 Object nextVal = composerArg.O();
                 // Cached callbacks are read in iteration order. A position reuses its callback
@@ -52,7 +54,7 @@ public final class ItemListContent implements q_2 {
                     nextVal = new DispatchTask(onItemAction, item, expandedState, 4);
                     composerArg.l0(nextVal);
                 }
-                g7.a_2 blockLambda = (g7.a_2) nextVal;
+                Function0 blockLambda = (Function0) nextVal;
                 n_2.b(itemText, blockLambda, null, false, null, null, composerArg, 6);
             }
         } else {

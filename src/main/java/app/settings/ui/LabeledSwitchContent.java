@@ -3,7 +3,6 @@ package app.settings.ui;
 import e1.m_2;
 import e1.p_2;
 
-import g7.q_2;
 
 import java.util.List;
 
@@ -27,19 +26,22 @@ import z.y_2;
 
 import z1.l0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Contenido de la tarjeta: título, subtítulo opcional, valor actual y menú desplegable. */
-public final class LabeledSwitchContent implements q_2 {
+public final class LabeledSwitchContent implements Function3<Object, Object, Object, Object> {
     public final x0_2 expanded;
     public final String title;
     public final String subtitle;
-    public final g7.l_2 valueMapper;
+    public final Function1 valueMapper;
     public final Object value;
     public final List items;
-    public final g7.l_2 onValueChange;
+    public final Function1 onValueChange;
 
     public LabeledSwitchContent(x0_2 expanded, String title, String subtitle,
-                                g7.l_2 valueMapper, Object value, List items, g7.l_2 onValueChange) {
+                                Function1 valueMapper, Object value, List items, Function1 onValueChange) {
         this.expanded = expanded;
         this.title = title;
         this.subtitle = subtitle;
@@ -50,7 +52,7 @@ public final class LabeledSwitchContent implements q_2 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composer, Object changedRaw) {
+    public final Object invoke(Object rowScope, Object composer, Object changedRaw) {
         r_2 rowScopeR = (r_2) rowScope;
         q0.r_2 composerR = (q0.r_2) composer;
         int changed = (Integer) changedRaw;
@@ -97,7 +99,7 @@ public final class LabeledSwitchContent implements q_2 {
                 composerR.l0(toggleExpanded);
             }
             // A click anywhere in the padded, full-width column runs the toggle.
-            p_2 modifierColumn = n_2.s(u.q_2.f(fillMaxWidth, (g7.a_2) toggleExpanded), 16);
+            p_2 modifierColumn = n_2.s(u.q_2.f(fillMaxWidth, (Function0) toggleExpanded), 16);
             z.q_2 columnPolicy = o_2.a(z.g_2.c, e1.c_2.p, composerR, 0);
             int hashCompositeKey2 = Long.hashCode(composerR.T);
             y0.g_2 compositionLocalMap2 = composerR.m();
@@ -135,10 +137,10 @@ public final class LabeledSwitchContent implements q_2 {
                 composerR.r(false);
             }
 
-            g7.l_2 valueMapper = this.valueMapper;
+            Function1 valueMapper = this.valueMapper;
             // valueMapper must return a String for the current value; any other return type fails
             // this cast.
-            String valueText = (String) valueMapper.j(value);
+            String valueText = (String) valueMapper.invoke(value);
             k0 valueStyle = ((r4_2) composerR.k(typographyLocal)).j_2;
             long valueColor = ((h0_2) composerR.k(i0_2.a)).a;
             i4_2.b(valueText, n_2.v(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), valueColor, 0L, 0L, null, 0L, 0, false,
@@ -155,7 +157,7 @@ public final class LabeledSwitchContent implements q_2 {
                 dismiss = new DropdownExpandedAction(expandedState, 6);
                 composerR.l0(dismiss);
             }
-            n0.n_2.a(isExpanded, (g7.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            n0.n_2.a(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     y0.h_2.d(2089733539, new ItemListContent(items, onValueChange, valueMapper, expandedState),
                             composerR), composerR, 48);
 

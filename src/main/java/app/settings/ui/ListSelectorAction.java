@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import g7.p_2;
 
 import java.util.List;
 
@@ -8,20 +7,22 @@ import q0.r_2;
 import q0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ListSelector that calls it again with the captured arguments.
  */
-public final class ListSelectorAction implements p_2 {
+public final class ListSelectorAction implements Function2<Object, Object, Object> {
     public final String title;
     public final Object value;
     public final List items;
-    public final g7.l_2 onValueChange;
-    public final g7.l_2 valueMapper;
+    public final Function1 onValueChange;
+    public final Function1 valueMapper;
     public final String subtitle;
     public final e1.p_2 modifier;
 
-    public ListSelectorAction(String title, Object value, List items, g7.l_2 onValueChange, g7.l_2 valueMapper,
+    public ListSelectorAction(String title, Object value, List items, Function1 onValueChange, Function1 valueMapper,
             String subtitle, e1.p_2 modifier, int changed) {
         this.title = title;
         this.value = value;
@@ -33,7 +34,7 @@ public final class ListSelectorAction implements p_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         r_2 composer = (r_2) composerObj;
         ((Integer) changedObj).getClass();
         // The changed mask passed on always comes from s_2.C(221191), whatever value was received.

@@ -46,6 +46,8 @@ import z.o_2;
 import z.p1;
 
 import z1.l0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables auxiliares para las secciones del panel de Configuración.
@@ -64,7 +66,7 @@ public abstract class SettingsSections {
     }
 
     /** Círculo de color seleccionable; muestra un check cuando está activo. */
-    public static final void StatusIcon(Color color, boolean isActive, g7.a_2 onClick, r_2 composer, int $changed) {
+    public static final void StatusIcon(Color color, boolean isActive, Function0 onClick, r_2 composer, int $changed) {
         // Each parameter owns a bit group in $dirty: color 2 or 4, isActive 16 or 32, onClick 128
         // or 256. The higher value means it changed since the last pass.
         composer.d0(868911705);
@@ -183,7 +185,7 @@ public abstract class SettingsSections {
     }
 
     /** Tarjeta con el selector de color. */
-    public static final void StatusRow(Color color, g7.l_2 onSelect, r_2 composer, int $changed) {
+    public static final void StatusRow(Color color, Function1 onSelect, r_2 composer, int $changed) {
         // Null arguments fail here, before any group is started.
         color.getClass();
         onSelect.getClass();
@@ -226,7 +228,7 @@ public abstract class SettingsSections {
     }
 
     /** Sección «Zona de Peligro» con un botón de acción de borde rojo. */
-    public static final void DangerZoneButton(g7.a_2 onClick, r_2 composer, int $changed) {
+    public static final void DangerZoneButton(Function0 onClick, r_2 composer, int $changed) {
         // onClick is never compared locally. The body is skipped only when the caller passes 2 in
         // the low two bits of $changed.
         onClick.getClass();
@@ -288,8 +290,8 @@ public abstract class SettingsSections {
     }
 
     /** Selector de lista desplegable dentro de una tarjeta. */
-    public static final void ListSelector(String title, Object value, List items, g7.l_2 onValueChange,
-            g7.l_2 valueMapper, String subtitle, p_2 modifier, r_2 composer, int $changed) {
+    public static final void ListSelector(String title, Object value, List items, Function1 onValueChange,
+            Function1 valueMapper, String subtitle, p_2 modifier, r_2 composer, int $changed) {
         items.getClass();
         onValueChange.getClass();
         valueMapper.getClass();
@@ -356,8 +358,8 @@ public abstract class SettingsSections {
     }
 
     /** Slider numérico con rango. */
-    public static final void LabeledSlider(String title, float value, g7.l_2 onValueChange, m7.a_2 range, int steps,
-            g7.l_2 valueFormatter, String subtitle, p_2 modifier, r_2 composer, int $changed) {
+    public static final void LabeledSlider(String title, float value, Function1 onValueChange, m7.a_2 range, int steps,
+            Function1 valueFormatter, String subtitle, p_2 modifier, r_2 composer, int $changed) {
         onValueChange.getClass();
         composer.d0(-342224382);
         // value is compared with d, onValueChange with i and range with g, and 0xc00000 marks the
@@ -396,7 +398,7 @@ public abstract class SettingsSections {
     }
 
     /** Switch booleano como fila. */
-    public static final void SwitchRow(String title, boolean checked, g7.l_2 onCheckedChange, String subtitle,
+    public static final void SwitchRow(String title, boolean checked, Function1 onCheckedChange, String subtitle,
             p_2 modifier, r_2 composer, int $changed) {
         onCheckedChange.getClass();
         composer.d0(6395637);
@@ -418,7 +420,7 @@ public abstract class SettingsSections {
                 toggle = new SwitchRowClick(onCheckedChange, checked);
                 composer.l0(toggle);
             }
-            u_2.c(q_2.f(cardModifier, (g7.a_2) toggle), null, null, null, null,
+            u_2.c(q_2.f(cardModifier, (Function0) toggle), null, null, null, null,
                     y0.h_2.d(2015334119, new SwitchSettingItem(subtitle, title, checked, onCheckedChange), composer),
                     composer, 196608, 30);
             resolvedModifier = m_2.a;
@@ -433,7 +435,7 @@ public abstract class SettingsSections {
     }
 
     /** Tarjeta con el selector de tema. */
-    public static final void ThemeRow(SettingsTheme theme, g7.l_2 onSelect, r_2 composer, int $changed) {
+    public static final void ThemeRow(SettingsTheme theme, Function1 onSelect, r_2 composer, int $changed) {
         theme.getClass();
         onSelect.getClass();
         composer.d0(-24279302);

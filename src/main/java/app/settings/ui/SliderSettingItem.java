@@ -3,7 +3,6 @@ package app.settings.ui;
 import e1.m_2;
 import e1.p_2;
 
-import g7.q_2;
 
 import app.di2.k0;
 
@@ -26,21 +25,23 @@ import z.r_2;
 import z.y_2;
 import z.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one labelled slider setting: title, optional subtitle, then a row holding the slider
  * and its formatted value. All fields are read on every call to e.
  */
-public final class SliderSettingItem implements q_2 {
+public final class SliderSettingItem implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final float value;
-    public final g7.l_2 onValueChange;
+    public final Function1 onValueChange;
     public final m7.a_2 range;
     public final int steps;
-    public final g7.l_2 valueFormatter;
+    public final Function1 valueFormatter;
 
-    public SliderSettingItem(String title, String subtitle, float value, g7.l_2 onValueChange, m7.a_2 range, int steps, g7.l_2 valueFormatter) {
+    public SliderSettingItem(String title, String subtitle, float value, Function1 onValueChange, m7.a_2 range, int steps, Function1 valueFormatter) {
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;
@@ -50,8 +51,8 @@ public final class SliderSettingItem implements q_2 {
         this.valueFormatter = valueFormatter;
     }
 
-    @Override // g7.q_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 AnimatedContent = (r_2) scopeArg;
         q0.r_2 composer = (q0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -120,14 +121,14 @@ public final class SliderSettingItem implements q_2 {
             }
             z0_2 weight = new z0_2(1.0f, true);
             float sliderValue = this.value;
-            g7.l_2 onChange = this.onValueChange;
+            Function1 onChange = this.onValueChange;
             m7.a_2 valueRange = this.range;
             int stepCount = this.steps;
             w3.a(sliderValue, onChange, weight, false, valueRange, stepCount, null, null, composer, 0);
             // The formatter must return a String, or this cast throws ClassCastException. It
             // formats this.value, so the text shows the value given to this item, not any other
             // position.
-            String valueText = (String) this.valueFormatter.j(Float.valueOf(sliderValue));
+            String valueText = (String) this.valueFormatter.invoke(Float.valueOf(sliderValue));
             k0 titleMedium2 = ((r4_2) composer.k(typography)).h;
             h0_2 colors2 = (h0_2) composer.k(i0_2.a);
             long valueColor = colors2.a;

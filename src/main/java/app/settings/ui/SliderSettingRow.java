@@ -1,29 +1,30 @@
 package app.settings.ui;
 
-import g7.p_2;
 
 import q0.r_2;
 import q0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored fields, in the same order, to SettingsSections.LabeledSlider.
  */
-public final class SliderSettingRow implements p_2 {
+public final class SliderSettingRow implements Function2<Object, Object, Object> {
     public final String title;
     public final float value;
-    public final g7.l_2 onValueChange;
+    public final Function1 onValueChange;
     public final m7.a_2 range;
     public final int steps;
-    public final g7.l_2 valueFormatter;
+    public final Function1 valueFormatter;
     public final String subtitle;
     public final e1.p_2 modifier;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public SliderSettingRow(String title, float value, g7.l_2 onValueChange, m7.a_2 range, int steps, g7.l_2 valueFormatter, String subtitle, e1.p_2 modifier, int changed) {
+    public SliderSettingRow(String title, float value, Function1 onValueChange, m7.a_2 range, int steps, Function1 valueFormatter, String subtitle, e1.p_2 modifier, int changed) {
         this.title = title;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -34,8 +35,8 @@ public final class SliderSettingRow implements p_2 {
         this.modifier = modifier;
     }
 
-    @Override // g7.p_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
         // The flags passed on come from the fixed s_2.C call, not from changedArg. changedArg is

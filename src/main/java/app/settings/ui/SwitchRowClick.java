@@ -1,20 +1,22 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The click of a switch row: reports the opposite of the checked value. */
-public final class SwitchRowClick implements g7.a_2 {
-    public final g7.l_2 onCheckedChange;
+public final class SwitchRowClick implements Function0<Object> {
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public SwitchRowClick(g7.l_2 onCheckedChange, boolean checked) {
+    public SwitchRowClick(Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
 
     @Override
-    public final Object a() {
-        onCheckedChange.j(!checked);
+    public final Object invoke() {
+        onCheckedChange.invoke(!checked);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.settings.ui;
 import e1.m_2;
 import e1.p_2;
 
-import g7.q_2;
 
 import app.di2.k0;
 
@@ -26,30 +25,32 @@ import z.r_2;
 import z.y_2;
 import z.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Switch setting: a row with the title and the switch, then an optional subtitle in the same
  * column.
  */
-public final class SwitchSettingItem implements q_2 {
+public final class SwitchSettingItem implements Function3<Object, Object, Object, Object> {
     public final String subtitle;
     public final String title;
     public final boolean checked;
-    public final g7.l_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     /**
      * Takes subtitle before title, the reverse of SwitchSettingRow. Both are Strings, so swapped
      * arguments still compile.
      */
-    public SwitchSettingItem(String subtitle, String title, boolean checked, g7.l_2 onCheckedChange) {
+    public SwitchSettingItem(String subtitle, String title, boolean checked, Function1 onCheckedChange) {
         this.subtitle = subtitle;
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }
 
-    @Override // g7.q_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 AnimatedContent = (r_2) scopeArg;
         q0.r_2 composer = (q0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

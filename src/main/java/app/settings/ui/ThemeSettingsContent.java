@@ -8,7 +8,6 @@ import app.dispatch.ComposeLambda;
 import e1.m_2;
 import e1.p_2;
 
-import g7.q_2;
 
 import java.util.Iterator;
 
@@ -37,28 +36,31 @@ import app.settings2.SettingsTheme;
 import z.o_2;
 import z.p1;
 import z.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two layouts, chosen by kind. 0 draws the header texts and hosts the mode
  * selector; any other value draws the selector buttons themselves.
  */
-public final class ThemeSettingsContent implements q_2 {
+public final class ThemeSettingsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final SettingsTheme selectedMode;
-    public final g7.l_2 onModeSelected;
+    public final Function1 onModeSelected;
 
-    public ThemeSettingsContent(SettingsTheme selectedMode, g7.l_2 onModeSelected, int kind) {
+    public ThemeSettingsContent(SettingsTheme selectedMode, Function1 onModeSelected, int kind) {
         this.kind = kind;
         this.selectedMode = selectedMode;
         this.onModeSelected = onModeSelected;
     }
 
-    @Override // g7.q_2
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.kind;
         Object unit = Unit.INSTANCE;
         SettingsTheme selected = this.selectedMode;
-        g7.l_2 onSelect = this.onModeSelected;
+        Function1 onSelect = this.onModeSelected;
         switch (variant) {
             case 0:
                 r_2 AnimatedContent = (r_2) scopeArg;
@@ -161,7 +163,7 @@ public final class ThemeSettingsContent implements q_2 {
                                 composer2.l0(onClick);
                             }
                             // intValue2 & 14 passes on only bits 1 to 3 of the flags.
-                            w2_2.a(segmentedScope, isSelected, (g7.a_2) onClick, shape, null, false, null, null, null, null, y0.h_2.d(-918016098, new ComposeLambda(10, mode, label), composer2), composer2, intValue2 & 14);
+                            w2_2.a(segmentedScope, isSelected, (Function0) onClick, shape, null, false, null, null, null, null, y0.h_2.d(-918016098, new ComposeLambda(10, mode, label), composer2), composer2, intValue2 & 14);
                             index = nextIndex;
                         } else {
                             t2.a_2.B();
