@@ -9,7 +9,7 @@ public final class v_2 {
     public static q1.e_2 a_3;
 
     /** lazy(mode, initializer) (merged here): Kotlin's Lazy with that thread-safety mode. */
-    public static kotlin.Lazy P(app.compose.util.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode.kotlin(), initializer);
+    public static kotlin.Lazy P(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -23,7 +23,7 @@ public final class n0_2 {
     }
 
     /** savedStateHandlesVM: the owner's view model that keeps its saved-state handles by key. */
-    public static SavedStateHandlesVM g(y0_2 owner) {
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

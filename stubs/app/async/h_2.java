@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class h_2 implements l_2 {
+public abstract class h_2 implements com.google.common.util.concurrent.ListenableFuture<Object> {
     /** The value that stands for a null result. */
     public static final Object j = new Object();
 

@@ -2,17 +2,17 @@
 // its callers: it adds the observer and gives back the result that removes it.
 package app.effects;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import app.function.SchemeTransform;
+import kotlin.jvm.functions.Function1;
 
-public final class ObserverEffect implements SchemeTransform {
+public final class ObserverEffect implements Function1<Object, Object> {
     public final int kind;
-    public final v_2 lifecycle;
-    public final r_2 observer;
+    public final Lifecycle lifecycle;
+    public final LifecycleEventObserver observer;
 
-    public ObserverEffect(int kind, v_2 lifecycle, r_2 observer) {
+    public ObserverEffect(int kind, Lifecycle lifecycle, LifecycleEventObserver observer) {
         this.kind = kind;
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -20,8 +20,8 @@ public final class ObserverEffect implements SchemeTransform {
 
     /** Runs the effect in its DisposableEffectScope: addObserver, with removeObserver on dispose. */
     @Override
-    public Object apply(Object scope) {
-        lifecycle.a(observer);
-        return (q0.h0_2) () -> lifecycle.c(observer);
+    public Object invoke(Object scope) {
+        lifecycle.addObserver(observer);
+        return (q0.h0_2) () -> lifecycle.removeObserver(observer);
     }
 }

@@ -3,16 +3,15 @@
 package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.t_2;
 
 import compose.Composition;
 
 public final class LifecycleOwnerLocal {
-    /** LocalLifecycleOwner: a t_2. */
+    /** LocalLifecycleOwner. */
     public static final q0.r2_2 LOCAL = new q0.r2_2(() -> {
         Object owner = Composition.currentOwner();
         if (owner instanceof LifecycleOwner lifecycleOwner) {
-            return t_2.of(lifecycleOwner);
+            return lifecycleOwner;
         }
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });

@@ -2,26 +2,26 @@
 // its callback each time the lifecycle passes its event.
 package app.observers;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
-public final class EventCallbackObserver implements r_2 {
+public final class EventCallbackObserver implements LifecycleEventObserver {
     public final int kind;
-    public final n_2 event;
-    public final Callback callback;
+    public final Lifecycle.Event event;
+    public final Function0 callback;
 
-    public EventCallbackObserver(int kind, n_2 event, Callback callback) {
+    public EventCallbackObserver(int kind, Lifecycle.Event event, Function0 callback) {
         this.kind = kind;
         this.event = event;
         this.callback = callback;
     }
 
     @Override
-    public void a(t_2 source, n_2 passed) {
-        if (event.equals(passed)) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event passed) {
+        if (event == passed) {
             callback.invoke();
         }
     }

@@ -3,7 +3,7 @@ package app.runtime;
 
 import java.util.Objects;
 
-import app.function.SchemeTransform;
+import kotlin.jvm.functions.Function1;
 
 public final class Effects {
     private Effects() {
@@ -26,7 +26,7 @@ public final class Effects {
      * DisposableEffect(key1, key2, effect): runs [effect] on the first pass, and again (after
      * disposing the last result) when a key is no longer equal to the one of the last run.
      */
-    public static void disposableEffect(Object key1, Object key2, SchemeTransform effect, q0.r_2 composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, q0.r_2 composer) {
         composer.startReplaceGroup(-1371986847);
         Object slot = composer.rememberedValue();
         Kept kept = slot instanceof Kept k ? k : null;
@@ -34,7 +34,7 @@ public final class Effects {
             if (kept != null && kept.result != null) {
                 kept.result.a();
             }
-            q0.h0_2 result = (q0.h0_2) effect.apply(q0.i0_2.INSTANCE);
+            q0.h0_2 result = (q0.h0_2) effect.invoke(q0.i0_2.INSTANCE);
             composer.updateRememberedValue(new Kept(key1, key2, result));
         }
         composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.async;
 
-import app.async.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -75,7 +75,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         final Object arg = this.arg;
         switch (this.kind) {
             case 0: {
-                ((l_2) arg).cancel(false);
+                ((ListenableFuture) arg).cancel(false);
                 return None;
             }
             case 1: {

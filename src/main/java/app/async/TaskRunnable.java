@@ -1,7 +1,7 @@
 package app.async;
 
 import app.async.h_2;
-import app.async.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.graphics.Typeface;
 
@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                l_2 future = (l_2) target;
+                ListenableFuture future = (ListenableFuture) target;
                 boolean cancelled = future.isCancelled();
                 s7.g_2 continuation = (s7.g_2) source;
                 if (cancelled) {
@@ -106,7 +106,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                j3.f consumer = (j3.f) target;
+                androidx.core.util.Consumer consumer = (androidx.core.util.Consumer) target;
                 consumer.accept(source);
                 return;
             }

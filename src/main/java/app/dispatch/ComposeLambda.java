@@ -759,15 +759,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
             default:
                 {
                     // Every kind outside 0 to 20 lands here. An unexpected kind therefore fails
-                    // with ClassCastException on these casts unless first happens to be an
-                    // app.callback.Callback.
+                    // with ClassCastException on these casts unless first happens to be a
+                    // Function0.
                     Object item = this.first;
-                    app.callback.Callback delegate = (app.callback.Callback) item;
+                    kotlin.jvm.functions.Function0 delegate = (kotlin.jvm.functions.Function0) item;
                     Object secondValue = this.second;
-                    androidx.lifecycle.n_2 owner = (androidx.lifecycle.n_2) secondValue;
+                    androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) secondValue;
                     q0.r_2 comp = (q0.r_2) arg0;
                     ((Integer) arg1).intValue();
-                    ComposeHelpers.onLifecycleEvent(delegate, owner, comp, q0.s_2.C(1));
+                    ComposeHelpers.onLifecycleEvent(delegate, event, comp, q0.s_2.C(1));
                     Object ret = Unit.INSTANCE;
                     return ret;
                 }

@@ -10,7 +10,7 @@ import android.os.VibratorManager;
 import android.view.ViewParent;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.Worker;
 import androidx.work.impl.WorkDatabase;
 
@@ -89,7 +89,7 @@ public final class DispatchFunction implements Function0<Object> {
                 case 0:
                     return ((ArrayList) target).size();
                 case 1:
-                    return n0_2.g((y0_2) target);
+                    return n0_2.g((ViewModelStoreOwner) target);
                 case 2:
                     {
                         c0_2 source = (c0_2) target;

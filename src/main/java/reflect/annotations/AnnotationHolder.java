@@ -11,7 +11,7 @@ import java.util.List;
 
 import s4.v_2;
 
-import app.compose.util.e_2;
+import kotlin.LazyThreadSafetyMode;
 
 import t6.s_2;
 
@@ -23,7 +23,7 @@ public final class AnnotationHolder implements a_2 {
         // Throws NullPointerException for a null owner; the owner is not kept.
         owner.getClass();
 
-        lazyValue = v_2.P(e_2.PUBLICATION, new ActionTask(4, typeName, this));
+        lazyValue = v_2.P(LazyThreadSafetyMode.PUBLICATION, new ActionTask(4, typeName, this));
 
         // Arrays.asList gives a fixed-size view backed by the array, so changes to the array show
         // through.

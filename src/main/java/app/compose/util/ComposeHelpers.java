@@ -1,7 +1,7 @@
 package app.compose.util;
 
 import app.bytes.ByteUtil;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import n0.h0_2;
 import app.color.palette.TonalPaletteFactory;
 import app.color.resolve.ColorResolver;
@@ -30,7 +30,7 @@ import app.colorspec.ExtendedSurfaceRules;
 import app.colorspec.ExtendedToneRules;
 import app.colorspec.SpecDefinition;
 import app.colorspec.SpecVersion;
-import app.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutines.CoroutineBuilders;
 import app.dispatch.ComposeLambda;
 import app.effects.ObserverEffect;
@@ -38,7 +38,7 @@ import app.emoji.EmojiConfig;
 import app.emoji.FontProviderConfig;
 import app.error.ErrorUtil;
 import app.font.FontRequest;
-import app.function.SchemeTransform;
+import kotlin.jvm.functions.Function1;
 import app.settings.SuspendedLambda;
 import app.geometry.Rect;
 import app.io.Closeables;
@@ -50,7 +50,7 @@ import app.runtime.Effects;
 import q0.p1;
 import q0.m_2;
 import app.tasks.BlockingCall;
-import app.util.Preconditions;
+import androidx.core.util.Preconditions;
 import app.uuid.RandomSource;
 import app.uuid.Uuid;
 import color.hct.Hct;
@@ -68,10 +68,9 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,7 +84,7 @@ public abstract class ComposeHelpers {
      * as its event, whatever was passed in. Each startReplaceGroup must be closed by its endGroup,
      * or slot positions shift for everything after it.
      */
-    public static final void onLifecycleEvent(Callback callback, n_2 event, q0.r_2 composer, final int changedFlags) {
+    public static final void onLifecycleEvent(Function0 callback, Lifecycle.Event event, q0.r_2 composer, final int changedFlags) {
         callback.getClass();
         composer.startRestartGroup(-1770945943);
         // Bit 4 marks the callback as changed and bit 2 as unchanged. The body is skipped only
@@ -94,7 +93,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            event = n_2.ON_RESUME;
+            event = Lifecycle.Event.ON_RESUME;
             composer.startReplaceGroup(-2101357749);
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object observerSlot = composer.rememberedValue();
@@ -103,9 +102,9 @@ public abstract class ComposeHelpers {
                 observerSlot = new EventCallbackObserver(1, event, callback);
                 composer.updateRememberedValue(observerSlot);
             }
-            final r_2 observer = (r_2) observerSlot;
+            final LifecycleEventObserver observer = (LifecycleEventObserver) observerSlot;
             composer.endGroup(false);
-            final v_2 lifecycle = ((t_2) composer.consume(LifecycleOwnerLocal.LOCAL)).f();
+            final Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleOwnerLocal.LOCAL)).getLifecycle();
             composer.startReplaceGroup(-2101338711);
             boolean effectChanged = composer.changedInstance(lifecycle) | composer.changedInstance(observer);
             Object effectSlot = composer.rememberedValue();
@@ -113,7 +112,7 @@ public abstract class ComposeHelpers {
                 effectSlot = new ObserverEffect(9, lifecycle, observer);
                 composer.updateRememberedValue(effectSlot);
             }
-            final SchemeTransform effect = (SchemeTransform) effectSlot;
+            final Function1 effect = (Function1) effectSlot;
             composer.endGroup(false);
             // Keyed on both lifecycle and observer, so a new lifecycle owner or a new callback
             // disposes the old registration first.
@@ -221,7 +220,7 @@ public abstract class ComposeHelpers {
             ColorValue tertiary, ColorValue neutral, ColorValue neutralVariant,
             ColorValue error, ColorVariant colorVariant,
             double contrastLevel, SpecVersion schemeSpec,
-            DeviceType deviceType, SchemeTransform transform
+            DeviceType deviceType, Function1 transform
     ) {
         SchemeVariant variant;
         SchemeVariant schemeVariant;
@@ -750,7 +749,7 @@ public abstract class ComposeHelpers {
         // The transform runs last, on the fully built scheme. A null result falls back to the
         // untransformed scheme instead of returning null.
         if (transform != null) {
-            h0_2 transformed = (h0_2) transform.apply(colorScheme);
+            h0_2 transformed = (h0_2) transform.invoke(colorScheme);
             if (transformed != null) {
                 return transformed;
             }
@@ -897,7 +896,7 @@ public abstract class ComposeHelpers {
     public static final h0_2 rememberColorScheme(long seedColor, boolean isDark, boolean isAmoled, ColorValue primary,
             ColorValue secondary, ColorValue tertiary, ColorValue neutral, ColorValue neutralVariant, ColorValue error,
             ColorVariant colorVariant, double contrastLevel, SpecVersion schemeSpec, DeviceType deviceType,
-            SchemeTransform transform, q0.r_2 composer, int changedFlags, int defaultFlags) {
+            Function1 transform, q0.r_2 composer, int changedFlags, int defaultFlags) {
         // Bits in defaultFlags mark optional colors that were left out
         ColorValue secondaryColor;
         // Only secondary through error can be defaulted; primary is not gated by defaultFlags. A
@@ -968,7 +967,7 @@ public abstract class ComposeHelpers {
         // Clears the interrupted flag before blocking
         Thread.interrupted();
         BlockingCall call = new BlockingCall(block, null);
-        return CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, call);
+        return CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     /**
