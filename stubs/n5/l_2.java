@@ -9,8 +9,8 @@ public final class l_2 {
     }
 
     /** listen(tracker, spec, dispatcher, listener). */
-    public static s7.j1_2 a(androidx.work.impl.constraints.WorkConstraintsTracker tracker, r5.o_2 workSpec, s7.q_2 dispatcher,
+    public static kotlinx.coroutines.Job a(androidx.work.impl.constraints.WorkConstraintsTracker tracker, r5.o_2 workSpec, kotlinx.coroutines.CoroutineDispatcher dispatcher,
             androidx.work.impl.constraints.OnConstraintsStateChangedListener listener) {
-        return new s7.j1_2(androidx.work.impl.constraints.WorkConstraintsTrackerKt.listen(tracker, workSpec.spec, dispatcher, listener));
+        return androidx.work.impl.constraints.WorkConstraintsTrackerKt.listen(tracker, workSpec.spec, dispatcher, listener);
     }
 }

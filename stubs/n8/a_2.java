@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import scope.Scope;
 
@@ -20,12 +21,12 @@ public final class a_2 {
     public final KClass primaryType;
     public final u8.b_2 qualifier;
     public final Function2 definition;
-    public final b_2 kind;
+    public final Kind kind;
     /** secondaryTypes. */
     public List f = new ArrayList();
     private BeanDefinition koinDefinition;
 
-    public a_2(u8.b_2 scopeQualifier, KClass primaryType, u8.b_2 qualifier, Function2 definition, b_2 kind) {
+    public a_2(u8.b_2 scopeQualifier, KClass primaryType, u8.b_2 qualifier, Function2 definition, Kind kind) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.qualifier = qualifier;
@@ -51,7 +52,7 @@ public final class a_2 {
                     (koinScope, parameters) -> creator.invoke(new Scope(koinScope), t8.a_2.of(parameters));
             org.koin.core.qualifier.Qualifier koinScopeQualifier = scopeQualifier == null || scopeQualifier.equals(v8.a_2.e)
                     ? org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier() : scopeQualifier;
-            koinDefinition = new BeanDefinition(koinScopeQualifier, primaryType, qualifier, bridge, kind.koin, new ArrayList<>(f));
+            koinDefinition = new BeanDefinition(koinScopeQualifier, primaryType, qualifier, bridge, kind, new ArrayList<>(f));
         } else {
             koinDefinition.setSecondaryTypes(new ArrayList<>(f));
         }

@@ -12,7 +12,7 @@ public class a_2 implements androidx.work.impl.constraints.OnConstraintsStateCha
     /** Tracked specs by generational id. */
     public final Map<Object, r5.o_2> i = new HashMap<>();
     /** Tracking jobs by generational id. */
-    public final Map<Object, s7.j1_2> j = new HashMap<>();
+    public final Map<Object, kotlinx.coroutines.Job> j = new HashMap<>();
     /** The constraints tracker. */
     public final androidx.work.impl.constraints.WorkConstraintsTracker k;
     /** The task executor; e = its coroutine dispatcher. */
@@ -26,7 +26,7 @@ public class a_2 implements androidx.work.impl.constraints.OnConstraintsStateCha
         }
     }
 
-    public a_2(k5.t_2 workManager, androidx.work.impl.constraints.WorkConstraintsTracker tracker, s7.q_2 dispatcher) {
+    public a_2(k5.t_2 workManager, androidx.work.impl.constraints.WorkConstraintsTracker tracker, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.d = workManager;
         this.k = tracker;
         this.e = new Executor(dispatcher);

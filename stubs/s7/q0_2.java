@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class q0_2 extends q_2 {
+public final class q0_2 extends kotlinx.coroutines.CoroutineDispatcher {
     public final Handler handler;
 
     public q0_2(Handler handler) {

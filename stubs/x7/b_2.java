@@ -6,12 +6,12 @@ public final class b_2 {
     }
 
     /** safeIsDispatchNeeded. */
-    public static boolean j(s7.q_2 dispatcher, kotlin.coroutines.CoroutineContext context) {
+    public static boolean j(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);
     }
 
     /** safeDispatch. */
-    public static void i(s7.q_2 dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+    public static void i(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
 

@@ -6,19 +6,19 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class h_2 extends s7.q_2 {
+public final class h_2 extends kotlinx.coroutines.CoroutineDispatcher {
     /** runningWorkers updater. */
     public static final AtomicIntegerFieldUpdater<h_2> k = AtomicIntegerFieldUpdater.newUpdater(h_2.class, "runningWorkers");
 
     /** The dispatcher underneath. */
-    public final s7.q_2 g;
+    public final kotlinx.coroutines.CoroutineDispatcher g;
     /** The worker lock. */
     public final Object j = new Object();
     private final int parallelism;
     private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
     volatile int runningWorkers;
 
-    public h_2(s7.q_2 dispatcher, int parallelism) {
+    public h_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, int parallelism) {
         this.g = dispatcher;
         this.parallelism = parallelism;
     }

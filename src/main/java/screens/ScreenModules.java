@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import screenmodel.ScreenModel;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
 
 /**
  * The screens module: the four navigation entries (each an entry-provider installer, told apart
@@ -21,11 +22,11 @@ public final class ScreenModules {
         String[] routes = {"routes.FirstScreen", "routes.SecondScreen", "routes.ThirdScreen", "routes.FourthScreen"};
         for (int index = 0; index < routes.length; index++) {
             module.a(new p8.d_2(new n8.a_2(v8.a_2.e, Reflection.getOrCreateKotlinClass(Function1.class), new u8.b_2(routes[index]),
-                    new ServiceFactory(index), n8.b_2.Singleton)));
+                    new ServiceFactory(index), Kind.Singleton)));
         }
-        module.a(new p8.a_2(new n8.a_2(v8.a_2.e, Reflection.getOrCreateKotlinClass(ui.settings.MainViewModel.class), null, new ServiceFactory(4), n8.b_2.Factory)));
-        module.a(new p8.a_2(new n8.a_2(v8.a_2.e, Reflection.getOrCreateKotlinClass(DispatchViewModel.class), null, new ServiceFactory(5), n8.b_2.Factory)));
-        module.a(new p8.a_2(new n8.a_2(v8.a_2.e, Reflection.getOrCreateKotlinClass(ScreenModel.class), null, new ServiceFactory(6), n8.b_2.Factory)));
+        module.a(new p8.a_2(new n8.a_2(v8.a_2.e, Reflection.getOrCreateKotlinClass(ui.settings.MainViewModel.class), null, new ServiceFactory(4), Kind.Factory)));
+        module.a(new p8.a_2(new n8.a_2(v8.a_2.e, Reflection.getOrCreateKotlinClass(DispatchViewModel.class), null, new ServiceFactory(5), Kind.Factory)));
+        module.a(new p8.a_2(new n8.a_2(v8.a_2.e, Reflection.getOrCreateKotlinClass(ScreenModel.class), null, new ServiceFactory(6), Kind.Factory)));
     }
 
     private ScreenModules() {

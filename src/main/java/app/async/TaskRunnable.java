@@ -19,9 +19,9 @@ import m.t0_2;
 
 import s4.b0_2;
 
-import s7.j1_2;
+import kotlinx.coroutines.Job;
 import s7.q0_2;
-import s7.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import s7.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -181,7 +181,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (dispatcherLock) {
                         ((q5.a_2) source).i.put(v_2.y(workSpec), workSpec);
                         final q5.a_2 dispatcher = (q5.a_2) source;
-                        j1_2 job = n5.l_2.a(dispatcher.k, workSpec, (q_2) dispatcher.e.e, dispatcher);
+                        Job job = n5.l_2.a(dispatcher.k, workSpec, (CoroutineDispatcher) dispatcher.e.e, dispatcher);
                         ((q5.a_2) source).j.put(v_2.y(workSpec), job);
                     }
                 }

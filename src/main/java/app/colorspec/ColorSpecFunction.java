@@ -50,6 +50,7 @@ import palette.TonalPalette;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.Kind;
 
 /**
  * Each instance is a one-argument callback whose behaviour is fixed at construction by kind, which
@@ -307,7 +308,7 @@ public final class ColorSpecFunction implements Function1<Object, Object> {
                 module.getClass();
                 SettingsRepositoryCreator repositoryCreator = new SettingsRepositoryCreator();
                 u8.b_2 rootQualifier = v8.a_2.e;
-                n8.b_2 providerScope = n8.b_2.Singleton;
+                Kind providerScope = Kind.Singleton;
                 kotlin.reflect.KClass repositoryClass = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
                 n8.a_2 repositoryDefinition = new n8.a_2(rootQualifier, repositoryClass, null, repositoryCreator, providerScope);
                 p8.d_2 repositoryFactory = new p8.d_2(repositoryDefinition);
@@ -348,7 +349,7 @@ public final class ColorSpecFunction implements Function1<Object, Object> {
                 module.a(new p8.d_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsUseCases.class), null, new ModuleFactory(13), providerScope)));
                 // Unlike the definitions above, this one uses p8.a_2 and the Factory scope instead
                 // of Singleton.
-                module.a(new p8.a_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ModuleFactory(22), n8.b_2.Factory)));
+                module.a(new p8.a_2(new n8.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ModuleFactory(22), Kind.Factory)));
                 return Unit.INSTANCE;
         }
     }

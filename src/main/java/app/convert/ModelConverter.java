@@ -54,6 +54,7 @@ import v2.q_2;
 import w2.o_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.Kind;
 
 /**
  * Holds many small conversions, and $id, fixed at construction, picks the one j performs. Every
@@ -81,7 +82,7 @@ public final class ModelConverter implements Function1<Object, Object> {
                 FactoryLambda notificationFactory = new FactoryLambda(6);
                 b_2 rootScope = v8.a_2.e;
                 KClass notificationConfigClass = Reflection.getOrCreateKotlinClass(MonitorNotificationConfig.class);
-                n8.b_2 kind = n8.b_2.Singleton;
+                Kind kind = Kind.Singleton;
                 module.a(new d_2(new n8.a_2(rootScope, notificationConfigClass, null, notificationFactory, kind)));
                 FactoryLambda ruleFactory = new FactoryLambda(7);
                 KClass ruleConfigClass = Reflection.getOrCreateKotlinClass(MonitorRuleConfig.class);

@@ -150,6 +150,7 @@ import workconfig.Texts;
 import workers.InjectingWorkerFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.Kind;
 
 // One function object whose body is chosen by kind.
 public final class ActionFunction implements Function1 {
@@ -402,7 +403,7 @@ public final class ActionFunction implements Function1 {
                 return false;
             }
             case 12: {
-                final n8.b_2 scopeKind = n8.b_2.Singleton;
+                final Kind scopeKind = Kind.Singleton;
                 final Context context = (Context) target;
                 final r8.a_2 module = (r8.a_2) arg1;
 
