@@ -1,23 +1,17 @@
 // Stand-in for Koin's Logger, written from its callers; it is a real Koin Logger.
 package logger;
 
-import logging.Level;
+import org.koin.core.logger.Level;
 
 /**
- * Koin's logger. level is the caller-set threshold; write and log are the same call and print a
- * message at or above it. Container hands this logger and its level to Koin.
+ * Koin's logger. level is the caller-set threshold, which Container hands to Koin with this
+ * logger; write is Koin's log, which prints a message at or above Koin's threshold.
  */
 public abstract class Logger extends org.koin.core.logger.Logger {
     public Level level = Level.INFO;
 
     protected Logger() {
-        super(org.koin.core.logger.Level.INFO);
-    }
-
-    public void log(Level messageLevel, String message) {
-        if (level.compareTo(messageLevel) <= 0) {
-            display(messageLevel.koin, message);
-        }
+        super(Level.INFO);
     }
 
     public void write(Level messageLevel, String message) {
@@ -26,6 +20,6 @@ public abstract class Logger extends org.koin.core.logger.Logger {
 
     /** Puts level into the real logger's threshold. */
     public void syncLevel() {
-        setLevel(level.koin);
+        setLevel(level);
     }
 }

@@ -72,7 +72,7 @@ import loader.RequestTarget;
 
 import logger.Logger;
 
-import logging.Level;
+import org.koin.core.logger.Level;
 
 import kotlin.math.MathKt;
 
@@ -147,7 +147,7 @@ import workconfig.Configuration;
 import workconfig.DelegatingWorkerFactory;
 import workconfig.Texts;
 
-import workers.InjectingWorkerFactory;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
@@ -346,7 +346,7 @@ public final class ActionFunction implements Function1 {
                 // delegates to an injecting factory.
                 if (workManager == null) {
                     final DelegatingWorkerFactory workerFactory = new DelegatingWorkerFactory();
-                    workerFactory.factories.add(new InjectingWorkerFactory());
+                    workerFactory.factories.add(new KoinWorkerFactory());
                     final ConfigBuilder configBuilder = new ConfigBuilder(20, false);
                     configBuilder.factory = workerFactory;
                     final Configuration configuration = new Configuration(configBuilder);
