@@ -4,7 +4,7 @@ package app.emoji;
 
 import android.content.Context;
 
-import app.font.FontRequest;
+import androidx.core.provider.FontRequest;
 
 public final class FontProviderConfig {
     public final Context context;

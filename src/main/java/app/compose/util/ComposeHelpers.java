@@ -37,7 +37,7 @@ import app.effects.ObserverEffect;
 import app.emoji.EmojiConfig;
 import app.emoji.FontProviderConfig;
 import app.error.ErrorUtil;
-import app.font.FontRequest;
+import androidx.core.provider.FontRequest;
 import kotlin.jvm.functions.Function1;
 import app.settings.SuspendedLambda;
 import app.geometry.Rect;
@@ -204,7 +204,7 @@ public abstract class ComposeHelpers {
                     i++;
                     arrayList.add(signature.toByteArray());
                 }
-                fontRequest = new FontRequest(str, str2, "emojicompat-emoji-font", Collections.singletonList(arrayList), null, null);
+                fontRequest = new FontRequest(str, str2, "emojicompat-emoji-font", Collections.singletonList(arrayList));
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
             }

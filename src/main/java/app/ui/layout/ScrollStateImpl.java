@@ -4,7 +4,7 @@ import q0.x0_2;
 
 import app.colorspec.ColorSpecFunction;
 
-import intrinsics.FunctionChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,8 @@ import saving.StateSaver;
 public final class ScrollStateImpl extends d0.b_2 {
     public final x0_2 layoutInfo;
     /**
-     * Saver shared by all instances. checkArity confirms the restore function takes one argument.
+     * Saver shared by all instances. beforeCheckcastToFunctionOfArity confirms the restore function
+     * takes one argument.
      */
     public static final StateSaver defaultSpring;
 
@@ -26,7 +27,7 @@ public final class ScrollStateImpl extends d0.b_2 {
         final MultiFunction function = new MultiFunction(4);
         final ColorSpecFunction colorSpecFunction = new ColorSpecFunction(28);
         final SaveFunction saveFunction = new SaveFunction(0, function);
-        FunctionChecks.checkArity(1, colorSpecFunction);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(colorSpecFunction, 1);
         defaultSpring = new StateSaver(0, saveFunction, colorSpecFunction);
     }
 
