@@ -7,10 +7,9 @@ public final class ColorSave implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object color) {
-        // Unspecified becomes FALSE, so ColorRestore can tell it from real colours, which are stored as
-        // Integer.
+        // Unspecified (l1.p_2.g) becomes FALSE, so ColorRestore can tell it from real colours,
+        // which are stored as Integer.
         long value = ((l1.p_2) color).a;
-        // 16L is the packed value of an unspecified colour
-        return value == 16L ? Boolean.FALSE : Integer.valueOf(l1.v_2.v(value));
+        return value == l1.p_2.g ? Boolean.FALSE : Integer.valueOf(l1.v_2.v(value));
     }
 }

@@ -105,39 +105,27 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 ItemListScope.item(listScope, new y0.c_2(-1884392908, true, new SettingsItemContent(settings, onAction, 15)));
                 ItemListScope.item(listScope, new y0.c_2(1141904309, true, new SettingsItemContent(settings, onAction, 6)));
                 ItemListScope.item(listScope, SettingsScreenKt.lambda6);
-                int i3 = 7;
-                ItemListScope.item(listScope, new y0.c_2(-1395435849, true, new SettingsItemContent(settings, onAction, i3)));
-                int i4 = 8;
-                ItemListScope.item(listScope, new y0.c_2(1630861368, true, new SettingsItemContent(settings, onAction, i4)));
-                int i5 = 9;
-                ItemListScope.item(listScope, new y0.c_2(362191289, true, new SettingsItemContent(settings, onAction, i5)));
-                int i6 = 10;
-                ItemListScope.item(listScope, new y0.c_2(-906478790, true, new SettingsItemContent(settings, onAction, i6)));
+                ItemListScope.item(listScope, new y0.c_2(-1395435849, true, new SettingsItemContent(settings, onAction, 7)));
+                ItemListScope.item(listScope, new y0.c_2(1630861368, true, new SettingsItemContent(settings, onAction, 8)));
+                ItemListScope.item(listScope, new y0.c_2(362191289, true, new SettingsItemContent(settings, onAction, 9)));
+                ItemListScope.item(listScope, new y0.c_2(-906478790, true, new SettingsItemContent(settings, onAction, 10)));
                 ItemListScope.item(listScope, SettingsScreenKt.lambda7);
-                int i7 = 11;
-                ItemListScope.item(listScope, new y0.c_2(851148348, true, new SettingsItemContent(settings, onAction, i7)));
-                int i8 = 12;
-                ItemListScope.item(listScope, new y0.c_2(109103734, true, new SettingsItemContent(settings, onAction, i8)));
-                int i9 = 13;
-                ItemListScope.item(listScope, new y0.c_2(-1159566345, true, new SettingsItemContent(settings, onAction, i9)));
-                int i10 = 14;
-                ItemListScope.item(listScope, new y0.c_2(1866730872, true, new SettingsItemContent(settings, onAction, i10)));
-                int i11 = 16;
-                ItemListScope.item(listScope, new y0.c_2(598060793, true, new SettingsItemContent(settings, onAction, i11)));
-                int i12 = 17;
-                ItemListScope.item(listScope, new y0.c_2(-670609286, true, new SettingsItemContent(settings, onAction, i12)));
+                ItemListScope.item(listScope, new y0.c_2(851148348, true, new SettingsItemContent(settings, onAction, 11)));
+                ItemListScope.item(listScope, new y0.c_2(109103734, true, new SettingsItemContent(settings, onAction, 12)));
+                ItemListScope.item(listScope, new y0.c_2(-1159566345, true, new SettingsItemContent(settings, onAction, 13)));
+                ItemListScope.item(listScope, new y0.c_2(1866730872, true, new SettingsItemContent(settings, onAction, 14)));
+                ItemListScope.item(listScope, new y0.c_2(598060793, true, new SettingsItemContent(settings, onAction, 16)));
+                ItemListScope.item(listScope, new y0.c_2(-670609286, true, new SettingsItemContent(settings, onAction, 17)));
                 ItemListScope.item(listScope, SettingsScreenKt.lambda8);
-                int i13 = 18;
-                ItemListScope.item(listScope, new y0.c_2(1087017852, true, new SettingsItemContent(settings, onAction, i13)));
-                // These two entries appear only when extraItemsShown is set, and the later one
-                // only when optionalItemShown is set. Every other entry is always added.
+                ItemListScope.item(listScope, new y0.c_2(1087017852, true, new SettingsItemContent(settings, onAction, 18)));
+                // These two entries appear only when vibration is enabled, and the sound entry
+                // below only when sound is played. Every other entry is always added.
                 if (settings.monitorSettings.vibrationEnabled) {
                     ItemListScope.item(listScope, new y0.c_2(1184977496, true, new SettingsItemContent(settings, onAction, 0)));
                     ItemListScope.item(listScope, new y0.c_2(-786192561, true, new SettingsItemContent(settings, onAction, 1)));
                 }
-                int i14 = 2;
                 ItemListScope.item(listScope, SettingsScreenKt.lambda9);
-                ItemListScope.item(listScope, new y0.c_2(-1450322306, true, new SettingsItemContent(settings, onAction, i14)));
+                ItemListScope.item(listScope, new y0.c_2(-1450322306, true, new SettingsItemContent(settings, onAction, 2)));
                 if (settings.monitorSettings.playSound) {
                     ItemListScope.item(listScope, new y0.c_2(1380980047, true, new SettingsItemContent(settings, onAction, 3)));
                 }

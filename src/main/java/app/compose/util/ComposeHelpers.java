@@ -169,7 +169,7 @@ public abstract class ComposeHelpers {
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         ProviderInfo providerInfo;
         // The search stops at the first provider whose app carries the system flag
-        // (ApplicationInfo.FLAG_SYSTEM, value 1). When the iterator runs out, providerInfo is
+        // (ApplicationInfo.FLAG_SYSTEM). When the iterator runs out, providerInfo is
         // reset to null. Because of that, a non-system provider seen last is never used.
         Iterator<ResolveInfo> it2 = packageManager.queryIntentContentProviders(intent, 0).iterator();
         while (true) {
@@ -183,28 +183,27 @@ public abstract class ComposeHelpers {
             }
             ApplicationInfo applicationInfo = providerInfo.applicationInfo;
             // Only a provider from a system app is accepted
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                 break;
             }
         }
         FontRequest fontRequest = null;
         if (providerInfo != null) {
             try {
-                String str = providerInfo.authority;
-                String str2 = providerInfo.packageName;
-                // Flag 64 is PackageManager.GET_SIGNATURES. The provider's package certificates
-                // are wrapped below as one certificate set, so the font request matches against
-                // all of them together.
-                Signature[] signatureArr = packageManager.getPackageInfo(str2, 64).signatures;
-                ArrayList arrayList = new ArrayList();
+                String authority = providerInfo.authority;
+                String packageName = providerInfo.packageName;
+                // The provider's package certificates are wrapped below as one certificate set, so
+                // the font request matches against all of them together.
+                Signature[] signatureArr = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+                ArrayList certificates = new ArrayList();
                 int length = signatureArr.length;
                 int i = 0;
                 while (i < length) {
                     Signature signature = signatureArr[i];
                     i++;
-                    arrayList.add(signature.toByteArray());
+                    certificates.add(signature.toByteArray());
                 }
-                fontRequest = new FontRequest(str, str2, "emojicompat-emoji-font", Collections.singletonList(arrayList));
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates));
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
             }
