@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines's CancellableContinuationImpl, written from its callers.
 package coroutines;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CancellableContinuation;

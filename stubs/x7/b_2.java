@@ -18,6 +18,6 @@ public final class b_2 {
     /** threadContextElements: the number of ThreadContextElement entries in [context]. */
     public static Object m(kotlin.coroutines.CoroutineContext context) {
         return context.fold(0, (count, element) ->
-                element instanceof kotlinx.coroutines.ThreadContextElement ? (Integer) count + 1 : count);
+                element instanceof kotlinx.coroutines.ThreadContextElement ? count + 1 : count);
     }
 }

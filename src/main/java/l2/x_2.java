@@ -109,7 +109,7 @@ public final class x_2 implements Function2<Object, Object, Object> {
             }
             case 1: {
                 b1.c_2 scope = (b1.c_2) first;
-                List list = (List) ((r2.b_2) second).d;
+                List list = ((r2.b_2) second).d;
                 // Presized to the input size; the indexed loop keeps the output in the same order
                 // as the input.
                 ArrayList arrayList = new ArrayList(list.size());

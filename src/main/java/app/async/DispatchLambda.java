@@ -240,7 +240,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 14: {
                 final u0_2 state = (u0_2) arg;
-                ((List) input).add((Float) state.a());
+                ((List) input).add(state.a());
                 return true;
             }
             case 15: {

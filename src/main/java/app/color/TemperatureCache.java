@@ -86,7 +86,7 @@ public final class TemperatureCache {
         double sub = ((Double) ((HashMap<?, ?>) values).get(begin)).doubleValue();
 
         double first = b - sub;
-        Object last = (Hct) hct;
+        Object last = hct;
         last.getClass();
         values = getValues();
         values.getClass();
@@ -163,7 +163,7 @@ public final class TemperatureCache {
                 temperature += 360.0;
             }
 
-            double chroma = 0.02 * Math.pow(Math.hypot((double) lab[1], (double) lab[2]), 1.07);
+            double chroma = 0.02 * Math.pow(Math.hypot(lab[1], lab[2]), 1.07);
             // Hue is measured from 50 degrees, so the cosine peaks near 50 and is most negative
             // near 230.
             double centered = (temperature - 50.0) % 360.0;
@@ -177,7 +177,7 @@ public final class TemperatureCache {
             map.put(h, normalized);
         }
 
-        valuesByColor = (HashMap) map;
+        valuesByColor = map;
         return map;
     }
 

@@ -219,7 +219,7 @@ public final class ModelConverter implements Function1<Object, Object> {
                 // Expects at least four entries. Boolean.FALSE or null in a slot means no style,
                 // and a shorter list throws IndexOutOfBoundsException.
                 Object rawFirst = styleList.get(0);
-                Function1 styleConverter = (Function1) b0_2.h.f;
+                Function1 styleConverter = b0_2.h.f;
                 Object styleMarker = Boolean.FALSE;
                 d0_2 firstStyle = Intrinsics.areEqual(rawFirst, styleMarker) || rawFirst == null ? null : (d0_2) styleConverter.invoke(rawFirst);
                 Object rawSecond = styleList.get(1);
@@ -236,7 +236,7 @@ public final class ModelConverter implements Function1<Object, Object> {
                 Object rawRanges = textList.get(1);
                 b1.m_2 rangesSaver = b0_2.a;
                 Object rangesMarker = Boolean.FALSE;
-                List ranges = Intrinsics.areEqual(rawRanges, rangesMarker) || rawRanges == null ? null : (List) ((Function1) rangesSaver.f).invoke(rawRanges);
+                List ranges = Intrinsics.areEqual(rawRanges, rangesMarker) || rawRanges == null ? null : (List) rangesSaver.f.invoke(rawRanges);
                 Object rawText = textList.get(0);
                 rawText.getClass();
                 return new l2.g_2(ranges, (String) rawText);
@@ -326,7 +326,7 @@ public final class ModelConverter implements Function1<Object, Object> {
                 Object rawStyles = linkList.get(1);
                 b1.m_2 stylesSaver = b0_2.i;
                 Object stylesMarker = Boolean.FALSE;
-                return new l2.l_2(url, Intrinsics.areEqual(rawStyles, stylesMarker) || rawStyles == null ? null : (i0_2) ((Function1) stylesSaver.f).invoke(rawStyles));
+                return new l2.l_2(url, Intrinsics.areEqual(rawStyles, stylesMarker) || rawStyles == null ? null : (i0_2) stylesSaver.f.invoke(rawStyles));
             case 26:
                 obj.getClass();
                 return new v2.m_2(((Integer) obj).intValue());
@@ -344,7 +344,7 @@ public final class ModelConverter implements Function1<Object, Object> {
                     Object rawRange = rangeValues.get(index);
                     b1.m_2 rangeSaver = b0_2.b;
                     Object rangeMarker = Boolean.FALSE;
-                    e_2 parsedRange = Intrinsics.areEqual(rawRange, rangeMarker) || rawRange == null ? null : (e_2) ((Function1) rangeSaver.f).invoke(rawRange);
+                    e_2 parsedRange = Intrinsics.areEqual(rawRange, rangeMarker) || rawRange == null ? null : (e_2) rangeSaver.f.invoke(rawRange);
                     parsedRange.getClass();
                     result.add(parsedRange);
                 }

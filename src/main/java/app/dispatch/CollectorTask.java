@@ -14,7 +14,6 @@ import app.settings3.SettingsState;
 import app.settings3.SettingsViewModel;
 
 import app.signal.OnboardingFinished;
-import app.sink.SinkImpl;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -50,7 +49,7 @@ public final class CollectorTask implements v7.h_2 {
                stateFlow.j(null, OnboardingState.markCompleted(
                        (OnboardingState) stateFlow.getValue()));
 
-               ((SinkImpl) viewModel.sink).send(OnboardingFinished.INSTANCE);
+               viewModel.sink.send(OnboardingFinished.INSTANCE);
             }
 
             return Unit.INSTANCE;

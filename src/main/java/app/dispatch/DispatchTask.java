@@ -72,7 +72,7 @@ public final class DispatchTask implements Function0<Object> {
                 b0_2 state = (b0_2) this.second;
                 b0.c_2 presetProvider = (b0.c_2) this.third;
                 b0.i_2 content = (b0.i_2) tabState.getValue();
-                return new b0.l_2(state, content, presetProvider, new a1_2((m7.d_2) ((i0_2) state.e.e).getValue(), content));
+                return new b0.l_2(state, content, presetProvider, new a1_2((m7.d_2) state.e.e.getValue(), content));
             case 2:
                 q2_2 reducerFlow = (x0_2) this.first;
                 q2_2 visibilityFlow = (x0_2) this.second;

@@ -159,7 +159,7 @@ public final class NestedScrollDelegate {
 
             w1.f stagedUpdate =
                 ((n1.c_2) this.scrollView).D(update, constraints);
-            p.r_2 pinned = (p.r_2) stagedUpdate.a;
+            p.r_2 pinned = stagedUpdate.a;
             int size = pinned.f();
 
             // Set when no entry has its d or h flag raised

@@ -4,8 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.view.autofill.AutofillValue;
 
-import androidx.lifecycle.InstanceRegistry;
-
 import animation.AnimationActions;
 import animation.Converters;
 import animation.RemoteProducer;
@@ -32,13 +30,11 @@ import coroutines.Job;
 
 import data.DataModules;
 
-
 import descriptors.Labels;
 
 import di.AppStarter;
 
 import app.support.DisposeRunnable;
-
 
 import font.FontRequest;
 import font.FontResolver;
@@ -51,7 +47,6 @@ import holder.StateHolder;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.reflect.KClass;
 
@@ -76,8 +71,6 @@ import org.koin.core.logger.Level;
 
 import kotlin.math.MathKt;
 
-
-
 import node.Diagnostics;
 import node.TraversalResult;
 
@@ -89,8 +82,6 @@ import pager.Scroller;
 import platform.PlatformLogger;
 
 import app.di.ContextProvider;
-
-
 
 import runtime.CompositionRunner;
 import runtime.Holder2;
@@ -350,7 +341,7 @@ public final class ActionFunction implements Function1 {
                     final ConfigBuilder configBuilder = new ConfigBuilder(20, false);
                     configBuilder.factory = workerFactory;
                     final Configuration configuration = new Configuration(configBuilder);
-                    final Scope rootScope = ((v8.a_2) container.scopeRegistry).rootScope;
+                    final Scope rootScope = container.scopeRegistry.rootScope;
                     final KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
                     WorkManager.initialize((Context) rootScope.get(contextType, null, null), configuration);
                 }
@@ -370,13 +361,13 @@ public final class ActionFunction implements Function1 {
                 final boolean allowOverride = starter.allowOverride;
                 // Loading is timed only when the logger level is at or below INFO. Otherwise the
                 // modules are loaded without a log line.
-                if (((Level) ((Logger) container.logger).level).compareTo(level) <= 0) {
+                if (((Logger) container.logger).level.compareTo(level) <= 0) {
                     final long start = TimeSource.markNow();
                     container.loadModules(list, allowOverride);
                     final long elapsed = TimeMarks.elapsedSince(start);
                     // The count logged is the number of entries in the instance registry after
                     // loading.
-                    final int size = ((ConcurrentHashMap) ((InstanceRegistry) container.instanceRegistry).instances).size();
+                    final int size = container.instanceRegistry.instances.size();
                     final Logger infoLogger = (Logger) container.logger;
                     final StringBuilder builder = Texts.builder(size, "Started ", " definitions in ");
                     // Elapsed time is taken in microseconds and divided by 1000 to log

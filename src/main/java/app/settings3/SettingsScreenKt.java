@@ -159,7 +159,7 @@ public abstract class SettingsScreenKt {
                 updatedVm = remembered;
             }
             // Passing 0 makes SettingsContent compute every parameter bit itself.
-            SettingsContent(uiState, (Function1) (Function1) updatedVm, composer, 0);
+            SettingsContent(uiState, (Function1) updatedVm, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

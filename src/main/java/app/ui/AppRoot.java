@@ -6,7 +6,6 @@ import app.screens.Screen;
 
 import b2.j0_2;
 
-import org.koin.core.context.GlobalContext;
 
 import q0.r_2;
 import kotlin.jvm.internal.Reflection;

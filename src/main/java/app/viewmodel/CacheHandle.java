@@ -1,14 +1,10 @@
 package app.viewmodel;
 
-import androidx.lifecycle.InstanceRegistry;
-
 import container.Container;
 
 import failures.Failures;
 
 import instance.InstanceProvider;
-
-import v8.a_2;
 
 import scope.Scope;
 
@@ -27,14 +23,14 @@ public final class CacheHandle implements AutoCloseable {
 
     @Override
     public void close() {
-        final var scopeTable = (a_2) owner.registry;
+        final var scopeTable = owner.registry;
         final ConcurrentHashMap scopes = scopeTable.scopes;
         final var entry = (Scope) scopes.get(key);
         if (entry != null) {
-            final var instances = (InstanceRegistry) scopeTable.container.instanceRegistry;
+            final var instances = scopeTable.container.instanceRegistry;
             // The providers are snapshotted into an array, so later changes to the map do not
             // affect this pass.
-            final var providers = (InstanceProvider[]) ((ConcurrentHashMap) instances.b).values().toArray(new InstanceProvider[0]);
+            final var providers = (InstanceProvider[]) instances.b.values().toArray(new InstanceProvider[0]);
             // Only scoped providers would be candidates, and every provider here is a single or a
             // factory one, so the list stays empty. Removing the scope drops its scoped instances.
             final var candidates = new ArrayList<>();
