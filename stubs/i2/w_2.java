@@ -3,7 +3,7 @@ package i2;
 
 public final class w_2 {
     /** The $$delegatedProperties table; the stand-in keeps no reflective entries. */
-    public static final n7.c_2[] a = new n7.c_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private w_2() {
     }

@@ -13,10 +13,10 @@ public final class w3 {
      * The boolean slot holds the value R8 left where the removed default mask chose the defaults;
      * the callers never disable a slider, so it is not read.
      */
-    public static void a(float value, Function1 onValueChange, e1.p_2 modifier, boolean defaultSlot, m7.a_2 range,
+    public static void a(float value, Function1 onValueChange, e1.p_2 modifier, boolean defaultSlot, kotlin.ranges.ClosedFloatingPointRange range,
             int steps, Object colors, Object interactionSource, q0.r_2 composer, int changed) {
-        float start = range == null ? 0f : range.getStart();
-        float end = range == null ? 1f : range.getEndInclusive();
+        float start = range == null ? 0f : (Float) range.getStart();
+        float end = range == null ? 1f : (Float) range.getEndInclusive();
         b2.j0_2 node = new b2.j0_2("Slider");
         node.state.put("value", value);
         node.state.put("range", start + ".." + end);

@@ -234,7 +234,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 13: {
                 final i2.y_2 semantics = (i2.y_2) input;
-                n7.c_2[] properties = w_2.a;
+                kotlin.reflect.KProperty[] properties = w_2.a;
                 semantics.a(u_2.a, t2.a_2.p((String) arg));
                 return None;
             }

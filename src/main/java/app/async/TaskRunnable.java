@@ -204,7 +204,7 @@ public final class TaskRunnable implements Runnable {
                         } catch (Throwable t) {
                             // A task that throws is passed to w_2.p, and the loop goes on with the
                             // next task.
-                            w_2.p(t, w6.h_2.d);
+                            w_2.p(t, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                         }
                         Runnable next = ((x7.h_2) source).H();
                         if (next == null) {

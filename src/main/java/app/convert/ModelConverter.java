@@ -93,7 +93,7 @@ public final class ModelConverter implements Function1<Object, Object> {
                 return unit;
             case 1:
                 y_2 receiver = (y_2) obj;
-                n7.c_2[] properties = w_2.a;
+                kotlin.reflect.KProperty[] properties = w_2.a;
                 receiver.a(u_2.e, unit);
                 return unit;
             case 2:

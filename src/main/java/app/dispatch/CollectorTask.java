@@ -146,7 +146,7 @@ public final class CollectorTask implements v7.h_2 {
                obj = b0_2.e(coordinator,
                        true,
                        continuation);
-               if (obj == x6.a_2.COROUTINE_SUSPENDED) {
+               if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                   return obj;
                }
             }

@@ -125,7 +125,7 @@ import text.SpecLeft;
 import text.SpecRight;
 import text.TextActions;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 import time.TimeMarks;
 import time.TimeSource;

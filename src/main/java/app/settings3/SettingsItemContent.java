@@ -13,6 +13,7 @@ import q0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /** One row of the settings list, picked by [row]; each change is sent as a settings action. */
 public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
@@ -66,8 +67,8 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 break;
             case 9:
                 SettingsSections.LabeledSlider("Umbral de amplitud", settings.minAmplitudeThreshold,
-                        value -> send(new UpdateMinAmplitudeThreshold(Math.round((Float) value))), new m7.a_2(0f, 1000f), 9,
-                        new ModelConverter(8), null, e1.m_2.a, current, 0);
+                        value -> send(new UpdateMinAmplitudeThreshold(Math.round((Float) value))),
+                        RangesKt.rangeTo(0f, 1000f), 9, new ModelConverter(8), null, e1.m_2.a, current, 0);
                 break;
             case 10:
                 toggle("Reducción de ruido", settings.noiseReduction, value -> send(new UpdateNoiseReduction((Boolean) value)), current);
@@ -116,7 +117,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
 
     /** A slider whose value ModelConverter [label] formats (2 and 7 a percent, 5 a multiplier). */
     private static void slider(String title, float value, float from, float to, int label, Function1 onChange, r_2 composer) {
-        SettingsSections.LabeledSlider(title, value, onChange, new m7.a_2(from, to), 0, new ModelConverter(label), null,
-                e1.m_2.a, composer, 0);
+        SettingsSections.LabeledSlider(title, value, onChange, RangesKt.rangeTo(from, to), 0, new ModelConverter(label),
+                null, e1.m_2.a, composer, 0);
     }
 }

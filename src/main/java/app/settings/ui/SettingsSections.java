@@ -358,7 +358,7 @@ public abstract class SettingsSections {
     }
 
     /** Slider numérico con rango. */
-    public static final void LabeledSlider(String title, float value, Function1 onValueChange, m7.a_2 range, int steps,
+    public static final void LabeledSlider(String title, float value, Function1 onValueChange, kotlin.ranges.ClosedFloatingPointRange range, int steps,
             Function1 valueFormatter, String subtitle, p_2 modifier, r_2 composer, int $changed) {
         onValueChange.getClass();
         composer.d0(-342224382);

@@ -37,11 +37,11 @@ public final class SliderSettingItem implements Function3<Object, Object, Object
     public final String subtitle;
     public final float value;
     public final Function1 onValueChange;
-    public final m7.a_2 range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
     public final int steps;
     public final Function1 valueFormatter;
 
-    public SliderSettingItem(String title, String subtitle, float value, Function1 onValueChange, m7.a_2 range, int steps, Function1 valueFormatter) {
+    public SliderSettingItem(String title, String subtitle, float value, Function1 onValueChange, kotlin.ranges.ClosedFloatingPointRange range, int steps, Function1 valueFormatter) {
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;
@@ -122,7 +122,7 @@ public final class SliderSettingItem implements Function3<Object, Object, Object
             z0_2 weight = new z0_2(1.0f, true);
             float sliderValue = this.value;
             Function1 onChange = this.onValueChange;
-            m7.a_2 valueRange = this.range;
+            kotlin.ranges.ClosedFloatingPointRange valueRange = this.range;
             int stepCount = this.steps;
             w3.a(sliderValue, onChange, weight, false, valueRange, stepCount, null, null, composer, 0);
             // The formatter must return a String, or this cast throws ClassCastException. It

@@ -15,7 +15,7 @@ public final class SliderSettingRow implements Function2<Object, Object, Object>
     public final String title;
     public final float value;
     public final Function1 onValueChange;
-    public final m7.a_2 range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
     public final int steps;
     public final Function1 valueFormatter;
     public final String subtitle;
@@ -24,7 +24,7 @@ public final class SliderSettingRow implements Function2<Object, Object, Object>
     /**
      * The changed argument is accepted but not stored.
      */
-    public SliderSettingRow(String title, float value, Function1 onValueChange, m7.a_2 range, int steps, Function1 valueFormatter, String subtitle, e1.p_2 modifier, int changed) {
+    public SliderSettingRow(String title, float value, Function1 onValueChange, kotlin.ranges.ClosedFloatingPointRange range, int steps, Function1 valueFormatter, String subtitle, e1.p_2 modifier, int changed) {
         this.title = title;
         this.value = value;
         this.onValueChange = onValueChange;
