@@ -86,8 +86,8 @@ public final class TaskRunnable implements Runnable {
                         continuation.i(h_2.f(future));
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
-                        // An ExecutionException without a cause throws KotlinNullPointerException. With a
-                        // cause, the cause is passed on wrapped in s6.h_2.
+                        // An ExecutionException without a cause throws KotlinNullPointerException. With
+                        // a cause, the cause is passed on wrapped in s6.h_2.
                         if (cause == null) {
                             Intrinsics.throwNpe();
                         }
