@@ -4,9 +4,9 @@ import b2.z_2;
 
 import flows.FactoryLambda;
 
-
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import i2.u_2;
 import i2.w_2;
@@ -39,8 +39,6 @@ import p8.d_2;
 
 import rules.MonitorRuleConfig;
 
-import app.compose.util.n_2;
-
 import app.settings2.MicSensitivity;
 import app.settings2.NotificationPriority;
 import app.settings2.VibrationPattern;
@@ -70,7 +68,7 @@ public final class ModelConverter implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         // Returned by the cases that only register or configure and have no result of their own.
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 r8.a_2 module = (r8.a_2) obj;
