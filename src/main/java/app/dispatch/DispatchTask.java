@@ -9,7 +9,6 @@ import b2.i1_2;
 import c0.a1_2;
 import c0.i0_2;
 
-
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 

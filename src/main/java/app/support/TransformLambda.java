@@ -5,7 +5,6 @@ import b.z_2;
 
 import d4.o_2;
 
-
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;

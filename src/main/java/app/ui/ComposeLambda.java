@@ -2,7 +2,6 @@ package app.ui;
 
 import app.flows.x_2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import j5.e0_2;
@@ -25,7 +24,6 @@ import q0.s_2;
 import kotlin.Unit;
 
 import s7.u_2;
-
 
 import u.o1_2;
 import u.q_2;

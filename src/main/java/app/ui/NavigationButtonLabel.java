@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import n0.i4_2;
 
 import q0.r_2;

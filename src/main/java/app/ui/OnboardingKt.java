@@ -21,7 +21,6 @@ import q0.r2_2;
 import q0.r_2;
 import q0.s_2;
 
-
 import u.q_2;
 
 import z.k1_2;

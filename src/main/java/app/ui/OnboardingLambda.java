@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import n0.f1_2;
 import n0.h0_2;
 import n0.o1_2;

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import q0.r_2;
 import q0.s_2;
 

@@ -36,7 +36,6 @@ import app.settings2.UpdateWorkOnlyWhenChargingUseCase;
 
 import app.settings3.SettingsViewModel;
 
-
 import kotlin.jvm.internal.Reflection;
 
 import j5.e0_2;

@@ -3,7 +3,6 @@ package app.settings.ui;
 import app.dispatch.DispatchTask;
 import app.dispatch.ComposeLambda;
 
-
 import java.util.List;
 
 import n0.n_2;

@@ -3,7 +3,6 @@ package app.settings.ui;
 import e1.m_2;
 import e1.p_2;
 
-
 import java.util.List;
 
 import app.di2.k0;

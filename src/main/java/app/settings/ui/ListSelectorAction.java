@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-
 import java.util.List;
 
 import q0.r_2;

@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-
 import q0.r_2;
 import q0.s_2;
 

@@ -8,7 +8,6 @@ import app.dispatch.ComposeLambda;
 import e1.m_2;
 import e1.p_2;
 
-
 import java.util.Iterator;
 
 import l1.f0_2;
